@@ -1,0 +1,8 @@
+package com.cz.rainbow.api.coinapp.bean;
+
+/**
+ * Has no members and is not used by any of the shown models.
+ */
+public class Tag {
+
+}

@@ -1,0 +1,15 @@
+package com.cz.rainbow.api.college.bean;
+
+import java.io.Serializable;
+
+//大学的分享
+public class ShareBundle implements Serializable {
+    /**
+     * Share data returned by shareBundle.
+     */
+    public String title;
+    public String img;
+    public int imageId;
+    public String intro;
+    public String url;
+}

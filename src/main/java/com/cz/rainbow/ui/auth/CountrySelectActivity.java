@@ -1,0 +1,3 @@
+package com.cz.rainbow.ui.auth;
+
+public class CountrySelectActivity {}
