@@ -49,6 +49,6 @@ public class RainbowBaseLogic extends BaseLogic {
 
     @Override
     protected String getBaseUrl() {
-        return "https://api.example/v1/";
+        return System.getProperty("rainbow.api.url", "https://api.example/v1/");
     }
 }

@@ -1,0 +1,48 @@
+package com.cz.rainbow.ui.home.view;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cz.rainbow.R;
+import com.cz.rainbow.ui.widget.SortLayout;
+
+/**
+ * Binds the views and click handlers declared on ZXDelegate; written by hand in the form of the
+ * other bindings, since the annotation processor is not part of the build.
+ */
+public class ZXDelegate_ViewBinding<T extends ZXDelegate> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public ZXDelegate_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.sortLayout = Utils.findRequiredViewAsType(source, R.id.sort_layout, "field 'sortLayout'", SortLayout.class);
+    target.layoutRecommend = Utils.findRequiredViewAsType(source, R.id.layout_recommend, "field 'layoutRecommend'", ScrollView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'container'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipeRefreshLayout = null;
+    target.rv = null;
+    target.sortLayout = null;
+    target.layoutRecommend = null;
+    target.container = null;
+  }
+}

@@ -1,0 +1,53 @@
+package com.cz.rainbow.ui.widget.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.cz.rainbow.R;
+
+/**
+ * Binds the views and click handlers declared on PaySuccessDialog; written by hand in the form of the
+ * other bindings, since the annotation processor is not part of the build.
+ */
+public class PaySuccessDialog_ViewBinding<T extends PaySuccessDialog> implements Unbinder {
+  protected T target;
+
+  private View sureView;
+
+  @UiThread
+  public PaySuccessDialog_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onViewClicked'");
+    target.sure = Utils.castView(view, R.id.sure, "field 'sure'", TextView.class);
+    sureView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvContent = null;
+    target.sure = null;
+
+    sureView.setOnClickListener(null);
+    sureView = null;
+  }
+}
