@@ -4,8 +4,10 @@ import android.app.Application;
 
 import com.cz.rainbow.utils.language.MultiLanguageUtil;
 
+import skin.support.SkinCompatManager;
+
 /**
- * Holds the application context for CommonUtil and applies the chosen language at start.
+ * Holds the application context for CommonUtil, starts the skin manager and applies the chosen language at start.
  */
 public class RainbowApplication extends Application {
     private static RainbowApplication sInstance;
@@ -18,6 +20,7 @@ public class RainbowApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        SkinCompatManager.init(this);
         MultiLanguageUtil.getInstance().setConfiguration(this);
     }
 }

@@ -1,0 +1,48 @@
+package com.cz.rainbow.ui.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.cz.rainbow.AppRunner;
+import com.cz.rainbow.R;
+import com.cz.rainbow.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherRunsThroughTheSplashIntoHomeWithTheServersCoins() throws Exception {
+        HomeActivity home = AppRunner.launchToHome();
+        String shown = AppRunner.texts(home.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("BTC"));
+    }
+
+    @Test
+    public void skippingTheAdGoesHomeAtOnce() throws Exception {
+        TestServer.get();
+        Activity splash = AppRunner.launch();
+        assertTrue(splash instanceof SplashActivity);
+        View skip = splash.findViewById(R.id.tv_skip);
+        // The ad shows one second after start, with its countdown on the skip button.
+        TestServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return splash.findViewById(R.id.rl_image).getVisibility() == View.VISIBLE;
+        });
+        skip.performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
