@@ -33,6 +33,8 @@ import com.google.gson.Gson;
 
 import org.feezu.liuli.timeselector.TimeSelector;
 
+import java.util.Arrays;
+
 /**
  * Form for adding or editing one transaction of a coin. On save it builds a TransactionParam and
  * hands its JSON to the hosting AddTransactionActivity, so this delegate only works inside that
@@ -295,8 +297,6 @@ public class AddTransactionDelegate extends CommonTitleBarDelegate {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 view.setText(strs[which]);//点击对话框中的项后，将结果复制给文本框
-                // When editing, only the label is set from the stored currency and
-                // currencyPosition stays 0, so the first code is sent unless the user picks again.
                 currencyPosition = which;
             }
         });
@@ -396,21 +396,21 @@ public class AddTransactionDelegate extends CommonTitleBarDelegate {
                         });
                     }
                 }, R.id.iv_right);
-                // A wallet address takes priority over an exchange. For an exchange, exchangeBox
-                // is not checked here, so on save the exchange is sent only if the user checks
-                // that box again.
+                // A wallet address takes priority over an exchange.
                 if (!TextUtils.isEmpty(transaction.walletAddr)) {
                     walletBox.setChecked(true);
                     etWallet.setText(transaction.walletAddr);
                 } else if (transaction.exchange != null) {
                     exchange = transaction.exchange;
                     tvChooseExchanges.setText(exchange.name);
+                    exchangeBox.setChecked(true);
                 }
                 etNum.setText(NumberFormatUtil.getCoinNumber(transaction.quantity));
                 // The stored price is a unit price, yet pricePosition stays at whatever it was, so
                 // the user should keep the unit mode when saving.
                 etBuyPrice.setText(NumberFormatUtil.getCoinPrice(transaction.price));
                 currencyType.setText(transaction.priceCurrency);
+                currencyPosition = Arrays.asList(currencyTypes).indexOf(transaction.priceCurrency);
                 tvTransactionTime.setText(DateUtil.getDateStr(transaction.time, "yyyy-MM-dd HH:mm"));
                 etRemark.setText(transaction.notes);
                 type = transaction.type;
