@@ -2,6 +2,7 @@ package com.cz.rainbow.ui.coinapp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.cz.rainbow.R;
@@ -67,8 +68,8 @@ public class AppListActivity extends BaseActivity<AppListDelegate> {
                 viewDelegate.hideProgress();
                 viewDelegate.hideLoadView();
                 AppList appList = (AppList) response;
-                // An empty list shows the empty view instead of replacing the current items.
-                if (appList.list.size() > 0) {
+                // An empty first page shows the empty view; an empty later page only ends the list.
+                if (appList.list.size() > 0 || !TextUtils.isEmpty(viewDelegate.marker)) {
                     viewDelegate.hideLoadView();
                     viewDelegate.setAppList(appList);
                 } else {

@@ -52,14 +52,8 @@ public class CandyFragment extends BaseFragment<CandyDelegate> {
     @Override
     public void onShow() {
         super.onShow();
-        // Each show fetches the data again and asks for the sign-in candy again when a user is
-        // signed in.
+        // Each show fetches the data again; the sign-in candy is asked for once the info is in.
         requestData();
-        // 领取签到糖果
-        UserInfo userInfo = AccountManager.getInstance().getUser();
-        if (userInfo != null) {
-            candyLogic.pickSigninCandy();
-        }
     }
 
     public void pickCandy(String id) {
@@ -74,6 +68,8 @@ public class CandyFragment extends BaseFragment<CandyDelegate> {
                 viewDelegate.hideProgress();
                 CandyInfo candyInfo = (CandyInfo) response;
                 viewDelegate.setCandyInfo(candyInfo);
+                // 领取签到糖果
+                candyLogic.pickSigninCandy();
                 break;
             case R.id.candy_pick_signin:
                 PickCandy pickCandy = (PickCandy) response;
