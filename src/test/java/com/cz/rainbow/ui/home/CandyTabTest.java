@@ -11,11 +11,9 @@ import android.widget.TextView;
 
 import com.cz.rainbow.R;
 import com.cz.rainbow.TestServer;
-import com.cz.rainbow.api.auth.bean.UserInfo;
 import com.cz.rainbow.api.candy.bean.CandyInfo;
 import com.cz.rainbow.base.InfoResult;
 import com.cz.rainbow.logic.AccountManager;
-import com.cz.rainbow.logic.AuthLogic;
 import com.cz.rainbow.logic.CandyLogic;
 import com.cz.rainbow.ui.auth.VerifyUserActivity;
 import com.cz.rainbow.ui.candy.EnergyRankActivity;
@@ -75,7 +73,7 @@ public class CandyTabTest {
     @Test
     public void loggedInTheSigninCandyIsAddedAndAPickedBallGoes() {
         String mobile = "86-139" + String.valueOf(System.nanoTime()).substring(4, 12);
-        login(mobile);
+        TestServer.login(mobile);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View tab = openCandyTab(home);
         TextView candy = tab.findViewById(R.id.tv_candy), energy = tab.findViewById(R.id.tv_energy);
@@ -144,17 +142,5 @@ public class CandyTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
-    }
-
-    /** Signs a new number up through AuthLogic, as the login screen does, and keeps the user. */
-    static void login(String mobile) {
-        TestServer.get();
-        TestServer.Subscriber s = new TestServer.Subscriber();
-        AuthLogic auth = new AuthLogic(s);
-        auth.singupCode(mobile, "" + System.currentTimeMillis(), "android", "test", "test");
-        s.await();
-        s.messages.clear();
-        auth.signup(mobile, TestServer.get().smsCode(mobile), "", "{}", "test");
-        AccountManager.getInstance().saveUser((UserInfo) ((InfoResult) s.await().obj).getResult());
     }
 }
