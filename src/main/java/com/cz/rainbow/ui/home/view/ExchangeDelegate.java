@@ -117,10 +117,9 @@ public class ExchangeDelegate extends NoTitleBarDelegate {
             if(TextUtils.isEmpty(sort)){
                 this.sort = Constants.EXCHANGE_TURNOVER[0];
             }else{
-                // Unlike the turnover toggle, this path does not clear marker, so the result is
-                // appended to the current pages when a cursor is already held.
                 this.sort = sort;
             }
+            marker = "";
             ((ExchangeFragment)getFragment()).requestData();
         });
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -106,10 +106,7 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
                         List<Coin> data = adapter.getData();
                         List<Coin> tempData = new ArrayList<>();
 
-                        // Checks run in order 10, 20, 50, so the "Top 100" label never matches
-                        // "10" and falls through to "50", and it also contains "10", so it is
-                        // taken as 10.
-                        if (addStr.contains("10")) {
+                        if (addStr.endsWith(" 10")) {
                             if (data.size()>10) {
                                 // subList is a view of the adapter's data, not a copy; with 30
                                 // loaded coins and "Top 20", the first 20 are passed.
@@ -129,6 +126,8 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
                             }else {
                                 tempData = data;
                             }
+                        } else if (addStr.contains("100")) {
+                            tempData = data.size() > 100 ? data.subList(0, 100) : data;
                         }
                         // Nothing is sent when the list is empty or no label matched.
                         if (tempData.size() > 0) {

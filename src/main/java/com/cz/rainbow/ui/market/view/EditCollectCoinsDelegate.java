@@ -18,6 +18,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.Coin;
 import com.cz.rainbow.api.market.bean.CoinList;
 import com.cz.rainbow.base.CommonTitleBarDelegate;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.market.AddSearchActivity;
 import com.cz.rainbow.ui.market.EditCollectCoinsActivity;
 import com.cz.rainbow.ui.market.adapter.EditCollectCoinsAdapter;
@@ -91,11 +92,11 @@ public class EditCollectCoinsDelegate extends CommonTitleBarDelegate {
                 BaseViewHolder holder = ((BaseViewHolder) viewHolder);
 
                 // Rebuild the id string from the adapter's data after the drag, so it reflects the
-                // new order; null entries are skipped.
+                // new order; null entries and unstarred coins are skipped.
                 List<Coin> coins = adapter.getData();
                 StringBuilder sb = new StringBuilder();
                 for (Coin coin : coins) {
-                    if (coin!=null){
+                    if (coin!=null && Constants.collectionIds.contains(coin.id)){
                         sb.append(coin.id).append(',');
                     }
                 }
@@ -142,7 +143,7 @@ public class EditCollectCoinsDelegate extends CommonTitleBarDelegate {
                         coins.add(0,coins.remove(position));
                         StringBuilder sb = new StringBuilder();
                         for (Coin coin : coins) {
-                            if (coin!=null){
+                            if (coin!=null && Constants.collectionIds.contains(coin.id)){
                                 sb.append(coin.id).append(',');
                             }
                         }
