@@ -14,6 +14,7 @@ import com.cz.rainbow.base.InfoResult;
 import com.cz.rainbow.logic.AssetLogic;
 import com.cz.rainbow.ui.asset.adapter.AssetAdapter;
 import com.cz.rainbow.ui.home.fragment.MineFragment;
+import com.cz.rainbow.ui.widget.CoinProgress;
 import com.cz.rainbow.utils.NumberFormatUtil;
 import com.google.gson.Gson;
 
@@ -29,6 +30,7 @@ import java.util.function.Consumer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +48,13 @@ public class AssetTest {
 
     /** Saves a transaction through AssetLogic. */
     static void save(String coinId, int type, double quantity, String currency, String exchangeId) {
+        save(coinId, type, quantity, currency, exchangeId, null);
+    }
+
+    /** Saves a transaction at the given price; null takes the market's. */
+    static void save(String coinId, int type, double quantity, String currency, String exchangeId, Double price) {
         TransactionParam p = new TransactionParam();
+        p.price = price;
         p.coinId = coinId;
         p.type = type;
         p.quantity = quantity;
@@ -86,11 +94,16 @@ public class AssetTest {
     @Test
     public void thePortfolioShowsItsFiguresAndAssetsAndRefreshes() throws Exception {
         TestServer.login("86-13700000002");
-        save("ethereum", 1, 3, "CNY", null);
+        save("ethereum", 1, 3, "CNY", null, 1380.0);   // 200 USD a coin, now 250: a profit of 25%
         AssetActivity a = Robolectric.buildActivity(AssetActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rv);
         AssetAdapter adapter = (AssetAdapter) rv.getAdapter();
         TestServer.waitFor(() -> adapter.getData().size() == 1);
+        rv.scrollToPosition(1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        CoinProgress bar = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.progress);
+        assertFalse(bar.isIndeterminate());
+        assertEquals(25, bar.getProgress());
         Overall overall = call(s -> new AssetLogic(s).assetsOverall());
         assertEquals(NumberFormatUtil.getCoinPriceStr(overall.marketCap), text(a, R.id.total_assent_price));
         assertEquals((overall.changeRate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(overall.changeRate) + "%(" + a.getString(R.string.today) + ")",

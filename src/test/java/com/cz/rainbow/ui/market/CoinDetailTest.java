@@ -223,6 +223,9 @@ public class CoinDetailTest {
         View intro = Screens.fragment(detail, CoinIntroductionFragment.class).getView();
         TestServer.waitFor(() -> ((TextView) intro.findViewById(R.id.tv_coin_des)).getText().length() > 0);
         assertTrue(((TextView) intro.findViewById(R.id.tv_max_circulation_value)).getText().toString().startsWith("21000000("));
+        ViewGroup rank = intro.findViewById(R.id.ll_market_capitalization);
+        assertEquals("Market cap rank", ((TextView) rank.getChildAt(0)).getText().toString());
+        assertEquals("1", ((TextView) intro.findViewById(R.id.tv_market_capitalization)).getText().toString());
         View list = intro.findViewById(R.id.rv);
         assertEquals(4, Screens.rows(list).size());   // website, white paper, issue date, explorer
 

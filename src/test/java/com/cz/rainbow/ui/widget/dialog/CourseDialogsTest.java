@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,11 +65,8 @@ public class CourseDialogsTest {
         Bundle args = new Bundle();
         args.putDouble("candy", 3.5);
         show(dialog, args);
-        Spanned content = (Spanned) ((TextView) dialog.getView().findViewById(R.id.tv_content)).getText();
-        assertEquals("Pay 3.5 candy for this course?", content.toString());
-        ForegroundColorSpan mark = content.getSpans(0, content.length(), ForegroundColorSpan.class)[0];
-        assertEquals("3.5", content.subSequence(content.getSpanStart(mark), content.getSpanEnd(mark)).toString());
-        assertEquals(0xFFEF6100, mark.getForegroundColor());
+        assertEquals("Pay 3.5 candy for this course?", text(dialog, R.id.tv_content));
+        assertEquals(0xFFEF6100, markOf(dialog).getForegroundColor());
         click(dialog, R.id.sure);
         assertEquals(3.5, (Double) reported.get(0), 0);
 
@@ -77,6 +75,21 @@ public class CourseDialogsTest {
         show(cancelled, args);
         click(cancelled, R.id.cancel);
         assertEquals(1, reported.size());
+
+        // the Chinese text has as many characters before the amount, so the same span marks it
+        RuntimeEnvironment.setQualifiers("zh-rCN");
+        PayOrderDialog chinese = new PayOrderDialog();
+        show(chinese, args);
+        assertEquals("需支付 3.5 糖果购买该课程？", text(chinese, R.id.tv_content));
+        markOf(chinese);
+    }
+
+    /** The coloured span of the pay dialog's text, which must cover the amount 3.5. */
+    static ForegroundColorSpan markOf(PayOrderDialog dialog) {
+        Spanned content = (Spanned) ((TextView) dialog.getView().findViewById(R.id.tv_content)).getText();
+        ForegroundColorSpan mark = content.getSpans(0, content.length(), ForegroundColorSpan.class)[0];
+        assertEquals("3.5", content.subSequence(content.getSpanStart(mark), content.getSpanEnd(mark)).toString());
+        return mark;
     }
 
     @Test
