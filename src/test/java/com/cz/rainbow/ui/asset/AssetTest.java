@@ -12,6 +12,7 @@ import com.cz.rainbow.api.asset.bean.Overall;
 import com.cz.rainbow.api.asset.bean.TransactionParam;
 import com.cz.rainbow.base.InfoResult;
 import com.cz.rainbow.logic.AssetLogic;
+import com.cz.rainbow.ui.Screens;
 import com.cz.rainbow.ui.asset.adapter.AssetAdapter;
 import com.cz.rainbow.ui.home.fragment.MineFragment;
 import com.cz.rainbow.ui.widget.CoinProgress;
@@ -99,9 +100,7 @@ public class AssetTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         AssetAdapter adapter = (AssetAdapter) rv.getAdapter();
         TestServer.waitFor(() -> adapter.getData().size() == 1);
-        rv.scrollToPosition(1);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        CoinProgress bar = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.progress);
+        CoinProgress bar = Screens.row(rv, 1).findViewById(R.id.progress);
         assertFalse(bar.isIndeterminate());
         assertEquals(25, bar.getProgress());
         Overall overall = call(s -> new AssetLogic(s).assetsOverall());
