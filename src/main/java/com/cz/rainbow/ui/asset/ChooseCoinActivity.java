@@ -52,7 +52,12 @@ public class ChooseCoinActivity extends BaseActivity<ChooseCoinDelegate> {
         marketLogic.collectedCoins("", viewDelegate.marker, collected_limit);
     }
 
+    /**
+     * The last search keyword, so that the error view's retry can repeat the same search.
+     */
+    private String keyword = "";
     public void searchCoins(String keyword) {
+        this.keyword = keyword;
         viewDelegate.showLoadView();
         marketLogic.searchCoins(keyword, "", search_limit);
     }
@@ -97,6 +102,8 @@ public class ChooseCoinActivity extends BaseActivity<ChooseCoinDelegate> {
             case R.id.market_search_coins: {
                 viewDelegate.hideProgress();
                 viewDelegate.showToast(errStr);
+                // A failed search replaces its loading view with a retry view.
+                if (requestId == R.id.market_search_coins) viewDelegate.showLoadError(v -> searchCoins(keyword));
             }
             break;
             default:

@@ -157,6 +157,20 @@ public class AddTransactionTest {
     }
 
     @Test
+    public void aTotalPriceForNoCoinsIsLeftToTheServerToRefuse() {
+        TestServer.login("86-13700000026");
+        Coin coin = call(s -> new MarketLogic(s).coin("bitcoin"));
+        Intent withCoin = new Intent(RuntimeEnvironment.getApplication(), AddTransactionActivity.class).putExtra("coin", coin);
+        AddTransactionActivity add = Robolectric.buildActivity(AddTransactionActivity.class, withCoin).setup().get();
+        ((EditText) add.findViewById(R.id.et_num)).setText("0");
+        chooseItem(add, R.id.unit_price, 1);
+        ((EditText) add.findViewById(R.id.et_buy_price)).setText("100");
+        add.findViewById(R.id.tv_right).performClick();
+        TestServer.waitFor(() -> "Enter a quantity".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
     public void editingATransactionFromTheDetailKeepsItsCurrencyAndExchange() {
         TestServer.login("86-13700000024");
         save("ethereum", 1, 1, "USD", "binance");

@@ -9,7 +9,9 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.TestServer;
 import com.cz.rainbow.api.asset.bean.Assets;
 import com.cz.rainbow.logic.AssetLogic;
+import com.cz.rainbow.ui.Screens;
 import com.cz.rainbow.ui.asset.adapter.TransactionAdapter;
+import com.cz.rainbow.ui.widget.CoinProgress;
 import com.cz.rainbow.utils.NumberFormatUtil;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
@@ -61,6 +64,19 @@ public class TransactionTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.waitFor(() -> adapter.getData().size() == 25);
         assertEquals(26, adapter.getItemCount()); // header + rows, no more loading row
+    }
+
+    @Test
+    public void anAssetWhoseCostIsWonBackShowsAZeroProfitRate() throws Exception {
+        TestServer.login("86-13700000013");
+        save("ethereum", 1, 2, "USD", null, 100.0);
+        save("ethereum", 2, 1, "USD", null, 200.0);   // the sale pays back the whole cost: cost 0, profit 1 coin
+        TransactionDetailActivity d = open("ethereum");
+        TestServer.waitFor(() -> adapter(d).getData().size() == 2);
+        CoinProgress bar = Screens.row(d.findViewById(R.id.rv), 0).findViewById(R.id.progress);
+        Field title = CoinProgress.class.getDeclaredField("profitTitle");
+        title.setAccessible(true);
+        assertEquals(d.getString(R.string.profit) + "(0%)", title.get(bar));
     }
 
     @Test

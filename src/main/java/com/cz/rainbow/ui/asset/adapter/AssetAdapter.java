@@ -82,10 +82,10 @@ public class AssetAdapter extends BaseQuickAdapter<Asset, BaseViewHolder> {
         pieView.setProgress((float) item.marketCapProportion);
 
         // Progress is profit as a whole percent of cost, e.g. profit -25 on cost 100 gives 25,
-        // drawn as 75; zero cost divides by zero.
+        // drawn as 75; zero cost gives 0.
         CoinProgress coinProgress = helper.getView(R.id.progress);
         //获利进度
-        int progress = (int) ((Math.abs(item.profit) / item.cost) * 100);
+        int progress = item.cost == 0 ? 0 : (int) ((Math.abs(item.profit) / item.cost) * 100);
         //获利文字
         coinProgress.setValue(NumberFormatUtil.getCoinPriceStr(item.cost), (item.profit >= 0 ? "" : "-") + NumberFormatUtil.getCoinPriceStr(Math.abs(item.profit)));
         // A loss fills the bar inversely, so a larger loss leaves less of it filled.

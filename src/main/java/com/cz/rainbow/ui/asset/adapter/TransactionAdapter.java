@@ -60,8 +60,8 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
             int redColor;
             int bgRes;
             // Gain of the current price over the buy price, e.g. bought at 50 and now 60 gives
-            // +20.00%; a price of 0 yields infinity or NaN.
-            double rae = (currentPrice - item.price) / (item.price) * 100;
+            // +20.00%; a price of 0 gives 0.
+            double rae = item.price == 0 ? 0 : (currentPrice - item.price) / (item.price) * 100;
             String changeRate = (rae >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rae) + "%";
             helper.setText(R.id.tv_changeRate, changeRate);
 

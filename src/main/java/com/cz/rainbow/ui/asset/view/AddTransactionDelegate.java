@@ -139,10 +139,10 @@ public class AddTransactionDelegate extends CommonTitleBarDelegate {
                         if (!TextUtils.isEmpty(etBuyPrice.getText().toString())) {
                             // pricePosition 0 is the unit price and 1 the total price. A total is
                             // divided by the quantity, so 100 for 4 coins is sent as a price of
-                            // 25; a quantity of 0 gives an infinite or NaN price.
+                            // 25; a quantity of 0 gives no unit price, so none is sent.
                             if (pricePosition == 0) {
                                 param.price = Double.parseDouble(etBuyPrice.getText().toString());
-                            } else {
+                            } else if (param.quantity != 0) {
                                 param.price = Double.parseDouble(etBuyPrice.getText().toString()) / param.quantity;
                             }
                         }

@@ -157,7 +157,7 @@ public class AssetDelegate extends NoTitleBarDelegate {
             tvAssetRatio.setTextColor(rate >= 0 ? red : green);
 
             //总投入
-            int profitRate = (int) (Math.abs(overall.profit) / overall.cost * 100D);
+            int profitRate = overall.cost == 0 ? 0 : (int) (Math.abs(overall.profit) / overall.cost * 100D);
             coinProgress.setValue(getString(R.string.total_investment),
                     NumberFormatUtil.getCoinPriceStr(overall.cost),
                     getString(R.string.profit)+"(" + (overall.profit >= 0 ? "" : "-") +

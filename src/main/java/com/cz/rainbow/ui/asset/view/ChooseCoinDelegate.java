@@ -105,6 +105,11 @@ public class ChooseCoinDelegate extends CommonTitleBarDelegate {
             getActivity().finish();
         });
 
+        // Load-more asks the activity for the next page using the current marker.
+        adapter.setOnLoadMoreListener(() -> {
+            ((ChooseCoinActivity) getActivity()).requestData();
+        }, rv);
+
         searchAdapter.setOnItemClickListener((adapter, view, position) -> {
             Coin coin = (Coin) adapter.getItem(position);
             Intent intent = new Intent();

@@ -189,7 +189,7 @@ public class TransactionDetailDelegate extends CommonTitleBarDelegate {
             tvSellPriceAverage.setText(NumberFormatUtil.getCoinPriceStr(asset.avgSalePrice));
 
             // 盈亏比例
-            int proportion = (int) (Math.abs(asset.profit) / (asset.cost) * 100);
+            int proportion = asset.cost == 0 ? 0 : (int) (Math.abs(asset.profit) / (asset.cost) * 100);
             this.coinProgress.setValue(
                     getString(R.string.net_cost),
                     NumberFormatUtil.getCoinPriceStr(asset.cost),
