@@ -33,18 +33,18 @@ public class NumberFormatUtil {
      */
     public static String amountConversion(double number) {
         // Ranges: (1e4, 1e8] uses MILLION_UNIT and (1e8, 1e12] uses BILLION_UNIT. The last branch
-        // is reached only above 1e12, since exactly 1e12 takes BILLION_UNIT. Negatives give "-",
-        // and 0 to 10000 go through getCoinPrice.
+        // is reached only above 1e12, since exactly 1e12 takes the BILLION branch, which carries
+        // it to TRILLION_UNIT. Negatives give "-", and 0 to 10000 go through getCoinPrice.
         String s = "0.00";
         double temp;
         double m;
         if (number > MILLION && number <= BILLION) {
             temp = number / (MILLION);
             m = number % (MILLION);
-            // The whole remainder picks the mode: truncate unless it is at least half a unit.
-            // Example: 123456 gives 12.3456 with remainder 3456, so 12.34; 127890 gives remainder
-            // 7890, so 12.79.
-            if (m < MILLION / 2) {
+            // The remainder below the second decimal picks the mode: truncate unless it is at
+            // least half of that decimal. Example: 123446 gives 12.3446, so 12.34; 123456 gives
+            // 12.3456, so 12.35.
+            if (m % (MILLION / 100) < MILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
@@ -59,16 +59,21 @@ public class NumberFormatUtil {
         } else if (number > BILLION && number <= TRILLION) {
             temp = number / (BILLION);
             m = number % (BILLION);
-            if (m < BILLION / 2) {
+            if (m % (BILLION / 100) < BILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
-            s = zeroFill(temp) + BILLION_UNIT;
+            // As above, rounding up can reach 10000, which is shown as "1.00" with TRILLION_UNIT.
+            if (temp == MILLION) {
+                s = zeroFill(temp / MILLION) + TRILLION_UNIT;
+            } else {
+                s = zeroFill(temp) + BILLION_UNIT;
+            }
         } else if (number >= TRILLION) {
             temp = number / (TRILLION);
             m = number % (TRILLION);
-            if (m < TRILLION / 2) {
+            if (m % (TRILLION / 100) < TRILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
@@ -93,7 +98,7 @@ public class NumberFormatUtil {
         if (number > MILLION && number <= BILLION) {
             temp = number / (MILLION);
             m = number % (MILLION);
-            if (m < MILLION / 2) {
+            if (m % (MILLION / 100) < MILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
@@ -106,16 +111,21 @@ public class NumberFormatUtil {
         } else if (number > BILLION && number <= TRILLION) {
             temp = number / (BILLION);
             m = number % (BILLION);
-            if (m < BILLION / 2) {
+            if (m % (BILLION / 100) < BILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
-            s = zeroFill(temp) + BILLION_UNIT;
+            // As above, rounding up can reach 10000, which is shown as "1.00" with TRILLION_UNIT.
+            if (temp == MILLION) {
+                s = zeroFill(temp / MILLION) + TRILLION_UNIT;
+            } else {
+                s = zeroFill(temp) + BILLION_UNIT;
+            }
         } else if (number >= TRILLION) {
             temp = number / (TRILLION);
             m = number % (TRILLION);
-            if (m < TRILLION / 2) {
+            if (m % (TRILLION / 100) < TRILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
@@ -137,9 +147,10 @@ public class NumberFormatUtil {
      */
     public static Double formatNumber(double d, int scale, boolean isFlag) {
         Double result = 0.00;
-        // new BigDecimal(double) keeps the exact binary value, so 2.675 rounds half-up to 2.67.
-        // ROUND_DOWN truncates toward zero, so -1.239 gives -1.23.
-        BigDecimal b = new BigDecimal(d);
+        // BigDecimal.valueOf works on the shortest decimal form of the double, so 2.675 rounds
+        // half-up to 2.68 and 0.57 is not cut to 0.56. ROUND_DOWN truncates toward zero, so
+        // -1.239 gives -1.23.
+        BigDecimal b = BigDecimal.valueOf(d);
         if (!isFlag) {//舍去
             result = b.setScale(scale, BigDecimal.ROUND_DOWN).doubleValue();
         } else {
@@ -158,9 +169,9 @@ public class NumberFormatUtil {
      */
     public static String formatNumberStr(double d, int scale, boolean isFlag) {
         String result = "";
-        // toPlainString never uses exponent form, and truncation works on the exact binary value,
-        // as in formatNumber.
-        BigDecimal b = new BigDecimal(d);
+        // toPlainString never uses exponent form, and truncation works on the shortest decimal
+        // form of the double, as in formatNumber, so 0.57 gives 0.570000, not 0.569999.
+        BigDecimal b = BigDecimal.valueOf(d);
         if (isFlag) {
             result = b.setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
         } else {

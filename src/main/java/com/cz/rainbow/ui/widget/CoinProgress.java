@@ -29,6 +29,7 @@ public class CoinProgress extends SkinCompatProgressBar {
     public CoinProgress(Context context) {
         super(context);
         maxLength = getResources().getDimensionPixelSize(R.dimen.n_240dp);
+        init();
     }
 
     public CoinProgress(Context context,
@@ -54,8 +55,8 @@ public class CoinProgress extends SkinCompatProgressBar {
     }
 
     /**
-     * Runs from onFinishInflate, so the paint and margin exist only for views inflated from XML; a
-     * view built in code keeps a null mPaint and fails in onDraw.
+     * Runs from onFinishInflate for views inflated from XML, and from the one-argument constructor
+     * for views built in code.
      */
     private void init() {
         mPaint = new TextPaint();

@@ -30,6 +30,7 @@ public class EnergyView extends LinearLayout {
     private int endWidth;
     private int endHeight;
     private boolean isCollect = false;
+    private ObjectAnimator repeatAnim;
 
     private Random random;
 
@@ -125,6 +126,7 @@ public class EnergyView extends LinearLayout {
     private void doSetAnim() {
         if (! isCollect) {
             isCollect = true;
+            repeatAnim.cancel();
             startWidth = 0;
             startHeight = 0;
             ObjectAnimator translate_x = ObjectAnimator.ofFloat(EnergyView.this, "translationX", startWidth, endWidth);
@@ -174,5 +176,21 @@ public class EnergyView extends LinearLayout {
         int i = random.nextInt(20);
         objectAnimator.setDuration(1500 + i * 50);
         objectAnimator.start();
+        repeatAnim = objectAnimator;
+    }
+
+    // The float runs only while the ball is on screen and not collected.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isCollect && !repeatAnim.isStarted()) {
+            repeatAnim.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        repeatAnim.cancel();
     }
 }

@@ -170,7 +170,7 @@ public class WebViewExt extends RelativeLayout {
                 String html = "<html><head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0," +
                         "minimum-scale=1.0, maximum-scale=1.0, user-scalable=no\"> <link rel=\"stylesheet\" type=\"text/css\" href=\"body_style.css\" /></head><body>";
 
-                newContent = html + newContent.replaceAll("video","img") + "</body></html>";
+                newContent = html + newContent.replaceAll("(</?)video\\b", "$1img") + "</body></html>";
             }
             mWebView.loadDataWithBaseURL("file:///android_asset/", newContent, mimeType, encoding, null);
 

@@ -171,9 +171,9 @@ public class AddTransactionTest {
     }
 
     @Test
-    public void editingATransactionFromTheDetailKeepsItsCurrencyAndExchange() {
+    public void editingATransactionFromTheDetailKeepsItsPriceCurrencyAndExchange() {
         TestServer.login("86-13700000024");
-        save("ethereum", 1, 1, "USD", "binance");
+        save("ethereum", 1, 1, "USD", "binance", 0.57);
         TransactionDetailActivity d = open("ethereum");
         TransactionAdapter adapter = TransactionTest.adapter(d);
         TestServer.waitFor(() -> adapter.getData().size() == 1);
@@ -186,6 +186,7 @@ public class AddTransactionTest {
 
         Transaction t = transactions("ethereum").list.get(0);
         assertEquals(4, t.quantity, 0);
+        assertEquals(0.57, t.price, 0);
         assertEquals("USD", t.priceCurrency);
         assertEquals("binance", t.exchange.id);
     }

@@ -136,6 +136,16 @@ public class MineTest {
     }
 
     @Test
+    public void aStoredNicknameOverTheLimitCanBeShortened() {
+        TestServer.login("86-13600000005");
+        Activity edit = Robolectric.buildActivity(UpdateInfoActivity.class).setup().get();
+        EditText name = edit.findViewById(R.id.et_name);
+        assertEquals("Rainbow user0005", name.getText().toString());
+        name.getText().delete(name.length() - 1, name.length());
+        assertEquals("Rainbow user000", name.getText().toString());
+    }
+
+    @Test
     public void logoutForgetsTheUser() {
         TestServer.login("86-13600000004");
         Activity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();

@@ -128,8 +128,24 @@ public class SettingsTest {
         Activity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
         RecyclerView rv = messages.findViewById(R.id.rv);
         assertEquals(50, rv.getAdapter().getItemCount());
+        assertEquals(" hhh0", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content)).getText().toString());
         tapRow(messages, 0);
         assertTrue(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_box).isSelected());
+    }
+
+    @Test
+    public void aTickStaysWithItsMessageWhileTheListScrolls() {
+        Activity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView rv = messages.findViewById(R.id.rv);
+        tapRow(messages, 0);
+        // Down to the end and back up in small steps, so row views are reused for other messages.
+        for (int step = 0; step < 80; step++) {
+            rv.scrollBy(0, step < 40 ? 100 : -100);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                assertEquals(rv.getChildAdapterPosition(row) == 0, row.findViewById(R.id.iv_box).isSelected());
+            }
+        }
     }
 
     @Test

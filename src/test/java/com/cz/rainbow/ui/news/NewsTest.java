@@ -117,6 +117,7 @@ public class NewsTest {
         assertEquals("4 h ago - Tech Weekly", ((TextView) article.findViewById(R.id.tv_time)).getText().toString());
         WebView web = article.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>Lightning Network passes 5,000 nodes.</p>"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<a href=\"https://example.com/video/ln\">Watch the video</a>"));
     }
 
     @Test

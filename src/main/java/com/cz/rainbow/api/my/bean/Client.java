@@ -7,16 +7,17 @@ import com.cz.rainbow.utils.language.MultiLanguageUtil;
 import com.beldetra.common.util.APKUtil;
 
 import java.io.Serializable;
+import java.util.TimeZone;
 
 /**
- * Device details sent to the server; field initializers run at construction, so locale, version
- * and model reflect creation time.
+ * Device details sent to the server; field initializers run at construction, so timezone, locale,
+ * version and model reflect creation time.
  */
 public class Client  implements Serializable {
     public String platform = "android";/*设备类型：ios|android*/
     public String source = "android";/*设备类型：内容同 platform*/
     public String name = Build.MODEL;/*设备名称*/
-    public String timezone = "8.5";/*时区，单位：小时*/
+    public String timezone = String.valueOf(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000f);/*时区，单位：小时*/
     public String locale = MultiLanguageUtil.getInstance().getLanguage();/*设备语言*/
     public String version = APKUtil.getVerName(CommonUtil.getContext());/*客户端版本*/
     public String pushToken;/*推送令牌 */

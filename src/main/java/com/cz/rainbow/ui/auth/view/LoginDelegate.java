@@ -104,6 +104,13 @@ public class LoginDelegate extends NoTitleBarDelegate {
         timeHandler.post(timeRun);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A running countdown stops with the screen.
+        timeHandler.removeCallbacks(timeRun);
+    }
+
     public class TextChangeListener implements TextWatcher {
 
         @Override

@@ -31,8 +31,8 @@ public class MessageDelegate extends CommonTitleBarDelegate {
         super.initWidget();
         tvTitle.setText(R.string.message_center);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // item_message_list must contain an iv_box view, because MessageAdapter's click handler
-        // looks it up.
+        // item_message_list must contain iv_box and tv_content views, because MessageAdapter binds
+        // each row's tick and text into them.
         adapter = new MessageAdapter(getActivity(), R.layout.item_message_list);
         int width = APKUtil.dip2px(getActivity(), 0.5f);
         RecyclerViewDivider.with(getActivity())

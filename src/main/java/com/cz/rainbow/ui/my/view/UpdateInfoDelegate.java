@@ -55,8 +55,8 @@ public class UpdateInfoDelegate extends CommonTitleBarDelegate {
      * @param maxLen   最大长度， 非ASCII字符 = 2， ASCII字符 = 1
      */
     private void setEditFilters(EditText editText, final int maxLen) {
-        // Runs on every edit: counts the existing text first, then admits only as much of the new
-        // input as still fits.
+        // Runs on every edit: counts the existing text first, leaving out the range the input
+        // replaces, then admits only as much of the new input as still fits.
         InputFilter inputFilter=(CharSequence src, int start, int end, Spanned dest, int dstart, int dend)->{
             int dIndex = 0;
             int counter = 0;
@@ -64,6 +64,7 @@ public class UpdateInfoDelegate extends CommonTitleBarDelegate {
             // character that overflowed.
             while (counter <= maxLen && dIndex < dest.length()) {
                 char c = dest.charAt(dIndex++);
+                if (dIndex > dstart && dIndex <= dend) continue;
                 if (c < 128) {
                     counter = counter + 1;
                 } else {
@@ -71,9 +72,9 @@ public class UpdateInfoDelegate extends CommonTitleBarDelegate {
                 }
             }
             if (counter > maxLen) {
-                // If existing text already exceeds the limit, that text minus the overflowing
-                // character is returned as the replacement input.
-                return dest.subSequence(0, dIndex - 1);
+                // If the text that stays already exceeds the limit, nothing is inserted; a
+                // deletion still goes through, since its input is empty.
+                return "";
             }
             int sIndex = 0;
             // Continues counting from the existing total, so the budget left for new input is

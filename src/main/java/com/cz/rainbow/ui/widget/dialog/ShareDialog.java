@@ -144,8 +144,8 @@ public class ShareDialog extends DialogFragment implements PlatformActionListene
                 dismiss();
                 break;
         }
-        // Sharing requires shareInfo to be non-null whenever a WeChat option is tapped.
-        if (!TextUtils.isEmpty(platform)) {
+        // Without share info there is nothing to share, so a WeChat tap only dismisses.
+        if (!TextUtils.isEmpty(platform) && shareInfo != null) {
             // A positive imageId takes priority and shares a local drawable; otherwise the img
             // field is passed through.
             if (shareInfo.imageId > 0) {
