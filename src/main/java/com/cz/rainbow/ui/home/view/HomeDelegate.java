@@ -109,12 +109,13 @@ public class HomeDelegate extends NoTitleBarDelegate {
     }
 
     /**
-     * The analytics switch assumes five tabs. With four tabs, position 2 is news but is still
-     * logged as the application event, and position 4 never occurs.
+     * The analytics switch numbers the five tabs. With four tabs, news and me sit one place lower,
+     * so their index is moved up one before the switch and they keep their own events.
      */
     private void setTabSelect(int index) {
         tabIndex = index;
         viewPager.setCurrentItem(index, false);
+        if (mTabEntities.size() < 5 && index >= 2) index++;
         // An index outside 0..4 leaves event empty, and the empty name is still passed to onEvent.
         String event = "";
         switch (index) {

@@ -197,8 +197,8 @@ public class MineDelegate extends NoTitleBarDelegate {
                 // The choice is stored first, because setOverall reads the same key to pick its
                 // colours.
                 CommonUtil.addSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", isChecked);
-                // overall is null until setOverall has been called once, so there is nothing to
-                // recolour before the first data arrives.
+                // overall is null until setOverall has been called once, and again after a
+                // logout, so there is nothing to recolour without a signed-in user's data.
                 if (overall != null) {
                     setOverall(overall);
                 }
@@ -242,6 +242,7 @@ public class MineDelegate extends NoTitleBarDelegate {
             llInvite.setVisibility(View.GONE);
             tvAsset.setText("");
             tvAssetRatio.setText("");
+            overall = null;
         }
 
         // Default is CNY. An unknown code leaves the label empty.
