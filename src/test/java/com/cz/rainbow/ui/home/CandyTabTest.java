@@ -27,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -114,6 +116,25 @@ public class CandyTabTest {
             assertEquals(screens[i < 5 ? 0 : i - 4], next.getComponent().getClassName());
             if (pages[i] != null) assertEquals(h5 + pages[i], next.getStringExtra("url"));
         }
+    }
+
+    @Test
+    public void moreCandiesThanTheFieldHoldsAreAllPlaced() throws Exception {
+        TestServer.login("86-13900000024");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup balls = openCandyTab(home).findViewById(R.id.candy_container);
+        until(() -> balls.getChildCount() > 0);
+        // 40dp apart across 260dp and 50dp apart down 170dp leaves room for at most 28
+        CandyInfo info = new CandyInfo();
+        info.candies = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            info.candies.add(new CandyInfo.Candy());
+            info.candies.get(i).id = "c" + i;
+        }
+        Method reply = CandyFragment.class.getDeclaredMethod("onSuccess", int.class, Object.class, String.class);
+        reply.setAccessible(true);
+        reply.invoke(fragment(home), R.id.candy_info, info, "");
+        assertEquals(30, balls.getChildCount());
     }
 
     /** A tap, then the main looper runs (also lets ButterKnife take the next click). */

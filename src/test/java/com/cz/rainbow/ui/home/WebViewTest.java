@@ -112,6 +112,16 @@ public class WebViewTest {
     }
 
     @Test
+    public void shareButtonWithoutShareDataStillShares() throws Exception {
+        TestServer.login("86-13600000042");
+        Activity page = page();
+        callHandler(page, "setShareBtn", "");
+        page.findViewById(R.id.iv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void posterScreenLoadsThePageAndSavesIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewPosterActivity.class).putExtra("url", PAGE);
         Activity poster = Robolectric.buildActivity(WebViewPosterActivity.class, intent).setup().get();

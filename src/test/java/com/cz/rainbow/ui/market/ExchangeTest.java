@@ -9,16 +9,19 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.TestServer;
 import com.cz.rainbow.api.market.bean.Exchange;
 import com.cz.rainbow.api.market.bean.SymbolCoin;
+import com.cz.rainbow.base.BaseFragment;
 import com.cz.rainbow.ui.Screens;
 import com.cz.rainbow.ui.home.HomeActivity;
 import com.cz.rainbow.ui.home.WebViewActivity;
 import com.cz.rainbow.ui.home.fragment.ExchangeFragment;
+import com.cz.rainbow.ui.home.view.ExchangeDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.ToDoubleFunction;
 
@@ -50,6 +53,24 @@ public class ExchangeTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ExchangeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Screens.<Exchange>rows(list).get(0).id, next.getStringExtra("exchangeId"));
+    }
+
+    @Test
+    public void reSortingAfterAPageStartsFromTheFirstPage() throws Exception {
+        TestServer.get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ExchangeFragment exchanges = Screens.fragment(home, ExchangeFragment.class);
+        View root = exchanges.getView(), list = root.findViewById(R.id.rv);
+        TestServer.waitFor(() -> Screens.rows(list).size() == 6);
+        // the cursor a longer list holds after its first page
+        Field field = BaseFragment.class.getDeclaredField("viewDelegate");
+        field.setAccessible(true);
+        ExchangeDelegate delegate = (ExchangeDelegate) field.get(exchanges);
+        delegate.marker = "3";
+        Screens.frames();
+        ((ViewGroup) root.findViewById(R.id.sort_layout)).getChildAt(2).performClick();
+        TestServer.waitFor(() -> delegate.marker.isEmpty());
+        assertEquals(6, Screens.rows(list).size());
     }
 
     static <T> boolean sorted(List<T> rows, ToDoubleFunction<T> key) {

@@ -88,8 +88,9 @@ public class AppRecommendDelegate extends NoTitleBarDelegate {
     }
 
     public void setApps(List<AppsTag> appsTags) {
-        // The list is rebuilt from scratch, so each response replaces the previous sections.
-        list.clear();
+        // The list is rebuilt from scratch in a new list, so each response replaces the previous
+        // sections without touching the one the adapter still shows.
+        list = new ArrayList<>();
         for (int i = 0; i < appsTags.size(); i++) {
             AppsTag appsTag = appsTags.get(i);
             // Each tag adds one header row, then one row for each of its apps, in the order

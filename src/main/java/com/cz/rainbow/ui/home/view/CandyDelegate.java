@@ -224,8 +224,8 @@ public class CandyDelegate extends NoTitleBarDelegate implements SensorEventList
                 if (candy != null) {
                     ((CandyFragment)getFragment()).pickCandy(candy.id);
                     playSound();
-                    // Updates the shown balance at once with the candy's value, before the server
-                    // replies; setPickCandy adds pickCandy.point again on the reply.
+                    // Updates the shown balance at once with the candy's value. The pick's reply
+                    // is not passed on; setPickCandy takes only the sign-in candy's reply.
                     candyInfo.point = candyInfo.point + candy.val;
                     Constants.candy = candyInfo.point;
                     tvCandy.setText(getString(R.string.candy) + " " + NumberFormatUtil.formatNumber(candyInfo.point,2,true));
@@ -282,6 +282,8 @@ public class CandyDelegate extends NoTitleBarDelegate implements SensorEventList
         container.addView(energyView);
     }
 
+    private SoundPool soundPool;
+
     public void playSound() {
         AudioManager am = (AudioManager) getActivity().getSystemService(getActivity().AUDIO_SERVICE);
         //返回当前AudioManager对象的最大音量值
@@ -290,9 +292,11 @@ public class CandyDelegate extends NoTitleBarDelegate implements SensorEventList
         float volumeCurrent = am.getStreamVolume(AudioManager.STREAM_MUSIC);
         //音量大小计算
         final float volumeRatio = volumeCurrent/audioMaxVolume;
-        // A new pool is created on every pick and plays once its load completes; the volume ratio
-        // scales with the current music stream volume, e.g. 6 of 15 gives 0.4.
-        final SoundPool soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC,0);
+        // A new pool is created on every pick, releasing the previous one, and plays once its load
+        // completes; the volume ratio scales with the current music stream volume, e.g. 6 of 15
+        // gives 0.4.
+        if (soundPool != null) soundPool.release();
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC,0);
         final int soundID = soundPool.load(getActivity(), R.raw.getcandy, Integer.MAX_VALUE);
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
@@ -349,12 +353,13 @@ public class CandyDelegate extends NoTitleBarDelegate implements SensorEventList
             count = 0;
             for (int i = 0; i < candyInfo.candies.size(); i++) {
                 boolean isCovered = true;
+                int tries = 0;
                 // Placement is rejection sampling: retry random points until one is at least 40dp
                 // apart horizontally or 50dp apart vertically from every recorded child, and listX
                 // and listY are filled by setChildPosition in addChildView, so each placed candy
-                // constrains the next. There is no retry cap, so with many candies on a small
-                // container this loop can spin for a long time.
-                while(isCovered == true) { // 如果重合了，重新生成
+                // constrains the next. After 1000 tries the last point is kept even if it overlaps,
+                // so more candies than the container holds cannot spin forever.
+                while(isCovered == true && tries++ < 1000) { // 如果重合了，重新生成
                     // x lies in [10dp, width-50dp) and y in [35dp, height-30dp); nextInt throws if
                     // width-60dp or height-65dp is not positive, so the container must already be
                     // laid out and tall enough.
@@ -536,5 +541,6 @@ public class CandyDelegate extends NoTitleBarDelegate implements SensorEventList
     public void onDestroy() {
         super.onDestroy();
         animHandler.removeCallbacks(animRun);
+        if (soundPool != null) soundPool.release();
     }
 }

@@ -232,6 +232,8 @@ public class SplashDelegate extends NoTitleBarDelegate implements MediaPlayer.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The start delay and the countdown are dropped, so leaving early does not open home later.
+        timeHandler.removeCallbacksAndMessages(null);
         if (videoView != null)
             videoView.stopPlayback();
     }

@@ -106,11 +106,13 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
                             ShareBundle shareBundle = new ShareBundle();
                             shareBundle.imageId = R.drawable.share_bonuses;
                             shareBundle.url = mLoadUrl;
-                            // mRuleInfo is not null-checked here; the share icon only becomes
-                            // visible through "setShareBtn", which assigns mRuleInfo, but if the
-                            // page sent no usable data this line throws.
-                            shareBundle.title = mRuleInfo.shareTitle;
-                            shareBundle.intro = mRuleInfo.shareContent;
+                            // The share icon only becomes visible through "setShareBtn", which
+                            // assigns mRuleInfo; if the page sent no usable data it is null and
+                            // the page is shared without a title or intro.
+                            if (mRuleInfo != null) {
+                                shareBundle.title = mRuleInfo.shareTitle;
+                                shareBundle.intro = mRuleInfo.shareContent;
+                            }
                             bun.putSerializable("share", shareBundle);
                             shareDialog.setArguments(bun);
                             // The cast assumes this delegate is always hosted by WebViewActivity;
