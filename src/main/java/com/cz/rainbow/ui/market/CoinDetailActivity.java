@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -67,10 +66,9 @@ public class CoinDetailActivity extends BaseActivity<CoinDetailDelegate> {
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
-        // Only this two-argument overload stores coinId; it is called for activities that persist
-        // across reboots, so on a plain recreate the restored bundle may lack it.
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Stored for every recreate, so onCreate reads it back from the restored bundle.
         outState.putString("coinId", coinId);
     }
 

@@ -175,6 +175,15 @@ public class CoinDetailTest {
     }
 
     @Test
+    public void recreatedScreenStillShowsTheCoin() {
+        open();
+        detail = controller.recreate().get();   // as Android does when it rebuilds the screen
+        TestServer.waitFor(() -> text(R.id.tv_title).startsWith("BTC（"));
+        View intro = Screens.fragment(detail, CoinIntroductionFragment.class).getView();
+        TestServer.waitFor(() -> ((TextView) intro.findViewById(R.id.tv_coin_des)).getText().length() > 0);
+    }
+
+    @Test
     public void starringNeedsALoginThenAddsAndRemovesTheCoin() {
         AccountManager.getInstance().saveUser(null);
         Constants.collectionIds = new ArrayList<>();   // a fresh start knows of no collected coin

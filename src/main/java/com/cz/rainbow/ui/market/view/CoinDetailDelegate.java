@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -440,8 +441,13 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
         tabLayout.setTabData(mTabEntities);
 
         List<Fragment> fragments = new ArrayList<>();
-        coinIntroductionFragment = CoinIntroductionFragment.newInstance();
-        coinDetailMarketFragment = CoinDetailMarketFragment.newInstance(((CoinDetailActivity) getActivity()).coinId);
+        // After a recreate the pager shows the pages the fragment manager restored under its own
+        // tags, so those are the ones kept here for setCoin.
+        FragmentManager fm = ((CoinDetailActivity) getActivity()).getSupportFragmentManager();
+        Fragment restoredMarket = fm.findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        Fragment restoredIntroduction = fm.findFragmentByTag("android:switcher:" + R.id.viewpager + ":1");
+        coinIntroductionFragment = restoredIntroduction != null ? (CoinIntroductionFragment) restoredIntroduction : CoinIntroductionFragment.newInstance();
+        coinDetailMarketFragment = restoredMarket != null ? (CoinDetailMarketFragment) restoredMarket : CoinDetailMarketFragment.newInstance(((CoinDetailActivity) getActivity()).coinId);
         fragments.add(coinDetailMarketFragment);
         fragments.add(coinIntroductionFragment);
         // A limit of 2 keeps both pages alive, so setCoin and setSymbol reach the fragments even
@@ -635,8 +641,11 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
                 }
             }
         } else {
-            // An empty response with no existing data shows the no-data view. An empty response
-            // while data is already shown marks paging as finished.
+            // An empty first page drops the previous type's or interval's candles, so it shows the
+            // no-data view. An empty older page while data is shown marks paging as finished.
+            if (TextUtils.isEmpty(before)) {
+                mAdapter.setDatas(new ArrayList<>());
+            }
             if (mAdapter.getCount() == 0) {
                 showKchartEmptyView(true);
             } else {
