@@ -150,8 +150,18 @@ public class AddSearchActivity extends BaseActivity<AddSearchDelegate> {
         switch (requestCode) {
             case R.id.market_get_coins:
             case R.id.market_search_coins:
+                viewDelegate.hideProgress();
+                viewDelegate.showToast(msg);
+                break;
             case R.id.market_remove_collected:
             case R.id.market_add_collected:
+                // The failed request is dropped as onSuccess would drop it, single id first, so a
+                // later success does not apply its ids.
+                if (!TextUtils.isEmpty(coinId)) {
+                    coinId = "";
+                } else {
+                    coinIds.clear();
+                }
                 viewDelegate.hideProgress();
                 viewDelegate.showToast(msg);
                 break;

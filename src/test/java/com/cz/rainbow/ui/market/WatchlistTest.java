@@ -13,11 +13,14 @@ import android.widget.TextView;
 
 import com.cz.rainbow.R;
 import com.cz.rainbow.TestServer;
+import com.cz.rainbow.api.auth.bean.UserInfo;
 import com.cz.rainbow.api.market.bean.Coin;
 import com.cz.rainbow.api.market.bean.CoinList;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.InfoResult;
 import com.cz.rainbow.logic.AccountManager;
 import com.cz.rainbow.logic.MarketLogic;
+import com.cz.rainbow.logic.MyLogic;
 import com.cz.rainbow.ui.Screens;
 import com.cz.rainbow.ui.auth.VerifyUserActivity;
 import com.cz.rainbow.ui.home.HomeActivity;
@@ -147,6 +150,26 @@ public class WatchlistTest {
     }
 
     @Test
+    public void pinningShowsTheNewOrderWhileTheSaveIsRefused() {
+        UserInfo user = TestServer.login("86-13900000804");
+        TestServer.Subscriber s = new TestServer.Subscriber();
+        new MarketLogic(s).saveCollectedCoins("bitcoin,ethereum,ripple,");
+        s.await();
+        EditCollectCoinsActivity edit = Robolectric.buildActivity(EditCollectCoinsActivity.class).setup().get();
+        View list = edit.findViewById(R.id.rv);
+        TestServer.waitFor(() -> Screens.rows(list).size() == 3);
+        lapse(user);
+        Screens.row(list, 2).findViewById(R.id.iv_place_top).performClick();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("XRP", ((TextView) Screens.row(list, 0).findViewById(R.id.tv_code)).getText().toString());
+    }
+
+    /** The session the app holds runs out, as when the account refreshed it elsewhere. */
+    private static void lapse(UserInfo user) {
+        TestServer.send(MyLogic::new, l -> l.refreshSession(user.session.id, ""), R.id.my_refresh_session);
+    }
+
+    @Test
     public void addCoinsByStarTopNAndSearch() {
         TestServer.login("86-13900000803");
         openWatchlist();
@@ -176,5 +199,34 @@ public class WatchlistTest {
         Screens.row(found, 0).findViewById(R.id.iv_collect).performClick();
         TestServer.waitFor(() -> collected().contains("dogecoin"));
         assertEquals(21, collected().size());
+    }
+
+    @Test
+    public void refusedAddsAreNotTakenAsCollectedByTheNextTopN() {
+        UserInfo user = TestServer.login("86-13900000805");
+        Constants.collectionIds = new ArrayList<>();
+        AddSearchActivity add = Robolectric.buildActivity(AddSearchActivity.class).setup().get();
+        View list = add.findViewById(R.id.rv);
+        TestServer.waitFor(() -> Screens.rows(list).size() == 20);
+        lapse(user);
+        Screens.row(list, 0).findViewById(R.id.iv_collect).performClick();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        top(add, 1);   // Top 20
+        add.findViewById(R.id.tv_add).performClick();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 2);
+
+        TestServer.login("86-13900000805");   // signed in again
+        top(add, 0);   // Top 10
+        add.findViewById(R.id.tv_add).performClick();
+        TestServer.waitFor(() -> add.getString(R.string.add_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.row(list, 9).findViewById(R.id.iv_collect).isSelected());
+        assertFalse(Screens.row(list, 10).findViewById(R.id.iv_collect).isSelected());
+    }
+
+    private static void top(AddSearchActivity add, int option) {
+        add.findViewById(R.id.tv_top).performClick();
+        PopupWindow pop = shadowOf(add.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) pop.getContentView().findViewById(R.id.container)).getChildAt(option).performClick();
+        Screens.frames();
     }
 }

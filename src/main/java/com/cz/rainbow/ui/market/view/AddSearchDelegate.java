@@ -76,6 +76,8 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
 
     private PopupWindow popupWindow;
 
+    private Disposable searchDisposable;
+
     @Override
     public int getContentLayoutId() {
         return R.layout.activity_add_search;
@@ -232,7 +234,7 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
         }).debounce(200, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                searchDisposable = d;
             }
 
             @Override
@@ -261,6 +263,13 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A search still waiting out the debounce is dropped with the screen.
+        searchDisposable.dispose();
     }
 
     public void setCoinList(CoinList coinList) {

@@ -139,8 +139,9 @@ public class EditCollectCoinsDelegate extends CommonTitleBarDelegate {
                     case R.id.iv_place_top:
                         // Moves the tapped coin to index 0; for example position 3 in [a,b,c,d]
                         // gives [d,a,b,c]. The adapter's list is changed in place, and the view is
-                        // not notified here.
+                        // notified so its rows match the data before the save answers.
                         coins.add(0,coins.remove(position));
+                        adapter.notifyDataSetChanged();
                         StringBuilder sb = new StringBuilder();
                         for (Coin coin : coins) {
                             if (coin!=null && Constants.collectionIds.contains(coin.id)){
