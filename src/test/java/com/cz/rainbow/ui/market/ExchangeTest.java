@@ -43,8 +43,9 @@ public class ExchangeTest {
         TestServer.waitFor(() -> sorted(Screens.rows(list), (Exchange x) -> -x.turnover));
         Screens.frames();
         ViewGroup sorts = root.findViewById(R.id.sort_layout);
+        List<Exchange> shown = Screens.rows(list);
         sorts.getChildAt(2).performClick();   // day turnover, descending
-        Screens.frames();
+        TestServer.waitFor(() -> Screens.<Exchange>rows(list) != shown);   // its reply, before the next sort is asked for
         sorts.getChildAt(2).performClick();   // ascending
         TestServer.waitFor(() -> sorted(Screens.rows(list), (Exchange x) -> x.turnover));
         assertEquals(6, Screens.rows(list).size());
