@@ -46,7 +46,7 @@ public final class TestServer {
             String mobile = "86-177" + String.format("%08d", ++invited);
             Subscriber s = new Subscriber();
             AuthLogic auth = new AuthLogic(s);
-            auth.singupCode(mobile, "1", "android", "test", "test");
+            auth.signupCode(mobile, "1", "android", "test", "test");
             s.result();
             auth.signup(mobile, server.smsCode(mobile), user.user.code, "{}", "test");
             s.result();
@@ -84,8 +84,8 @@ public final class TestServer {
         String t = String.valueOf(System.currentTimeMillis());
         auth.isMobileRegistered(mobile, t, "android", "test");
         boolean registered = (Boolean) s.result();
-        if (registered) auth.singinCode(mobile, t, "android", "test", "test");
-        else auth.singupCode(mobile, t, "android", "test", "test");
+        if (registered) auth.signinCode(mobile, t, "android", "test", "test");
+        else auth.signupCode(mobile, t, "android", "test", "test");
         s.result();
         if (registered) auth.signin(mobile, server.smsCode(mobile), "{}");
         else auth.signup(mobile, server.smsCode(mobile), "", "{}", "test");

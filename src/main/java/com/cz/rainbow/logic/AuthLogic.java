@@ -39,7 +39,7 @@ public class AuthLogic extends RainbowBaseLogic {
     /**
      * Same digest as isMobileRegistered; sessionId is sent alongside it but not hashed.
      */
-    public void singupCode(String mobile, String time, String platform, String device, String sessionId) {
+    public void signupCode(String mobile, String time, String platform, String device, String sessionId) {
         Map<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("t", time);
@@ -47,14 +47,14 @@ public class AuthLogic extends RainbowBaseLogic {
         map.put("d", device);
         map.put("v", Md5.encode(time.length() + time + platform.length() + platform + device.length() + device + mobile));
         map.put("sessionId", sessionId);
-        sendRequest(api.singupCode(map), R.id.auth_verify_code);
+        sendRequest(api.signupCode(map), R.id.auth_verify_code);
     }
 
     /**
-     * Answers under the same R.id as singupCode, so the subscriber cannot tell the two apart by id
+     * Answers under the same R.id as signupCode, so the subscriber cannot tell the two apart by id
      * alone.
      */
-    public void singinCode(String mobile, String time, String platform, String device, String sessionId) {
+    public void signinCode(String mobile, String time, String platform, String device, String sessionId) {
         Map<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("t", time);

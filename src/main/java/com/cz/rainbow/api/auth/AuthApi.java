@@ -27,7 +27,7 @@ public interface AuthApi {
      */
     @POST("usr/auth/signup_code")
     @FormUrlEncoded
-    Observable<InfoResult<String>> singupCode(@FieldMap Map<String, String> map);
+    Observable<InfoResult<String>> signupCode(@FieldMap Map<String, String> map);
 
     /**
      * 登录验证码

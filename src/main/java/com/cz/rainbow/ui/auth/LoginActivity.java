@@ -103,14 +103,14 @@ public class LoginActivity extends BaseActivity<LoginDelegate> {
         if(isRegistered) {
             // Both code requests pass the current time in milliseconds as a string, the IMEI and
             // the verification session id from the previous screen.
-            authLogic.singinCode(
+            authLogic.signinCode(
                     countryNum + "-" + viewDelegate.etName.getText().toString(),
                     System.currentTimeMillis()+"",
                     "android",
                     DeviceUtil.getInstance().getIMEI(this),
                     sessionId);
         } else {
-            authLogic.singupCode(
+            authLogic.signupCode(
                     countryNum + "-" + viewDelegate.etName.getText().toString(),
                     System.currentTimeMillis()+"",
                     "android",
