@@ -54,9 +54,9 @@ public class MyLogic extends RainbowBaseLogic{
         sendRequest(api.splashes(params),R.id.my_splashes);
     }
 
-    public void splasheHome() {
+    public void splashHome() {
         Map<String,String> params = new HashMap<>();
-        sendRequest(api.splasheHome(params),R.id.my_splash_home);
+        sendRequest(api.splashHome(params),R.id.my_splash_home);
     }
 
     public void contactH5() {

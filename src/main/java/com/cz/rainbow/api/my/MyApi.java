@@ -32,7 +32,7 @@ public interface MyApi {
 
     @POST("usr/splash/home")
     @FormUrlEncoded
-    Observable<InfoResult<SplashHome>> splasheHome(@FieldMap Map<String, String> map);
+    Observable<InfoResult<SplashHome>> splashHome(@FieldMap Map<String, String> map);
 
     /**
      * Takes an absolute URL that replaces the base URL. Because of Streaming, the body is not

@@ -49,7 +49,7 @@ public class HomeActivity extends BaseActivity<HomeDelegate> {
         myLogic.checkUpdate("rainbow-android-store",
             APKUtil.getVerName(this),
             DeviceUtil.getInstance().getDeviceIdS(this));
-        myLogic.splasheHome();
+        myLogic.splashHome();
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {
             WebViewActivity.start(this, url);
