@@ -28,9 +28,9 @@ public class CollegeLogic extends RainbowBaseLogic {
     /**
      * The parameter is sent under the key "bundleId".
      */
-    public void bundle(String buncleId) {
+    public void bundle(String bundleId) {
         Map<String, String> map = new HashMap<>();
-        map.put("bundleId", buncleId);
+        map.put("bundleId", bundleId);
         sendRequest(api.bundle(map), R.id.college_bundle);
     }
 
