@@ -38,8 +38,8 @@ public class RainbowBaseLogic extends BaseLogic {
 
 
 
-    public RainbowBaseLogic(Object object) {
-        super(object);
+    public RainbowBaseLogic(Object subscriber) {
+        super(subscriber);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.Map;
 public class AssetLogic extends RainbowBaseLogic {
     AssetApi api = create(AssetApi.class);
 
-    public AssetLogic(Object subscribe) {
-        super(subscribe);
+    public AssetLogic(Object subscriber) {
+        super(subscriber);
     }
 
     // 用户资产期间分布

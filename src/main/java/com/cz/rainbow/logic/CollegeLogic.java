@@ -14,8 +14,8 @@ import java.util.Map;
 public class CollegeLogic extends RainbowBaseLogic {
     CollegeApi api = create(CollegeApi.class);
 
-    public CollegeLogic(Object subscribe) {
-        super(subscribe);
+    public CollegeLogic(Object subscriber) {
+        super(subscriber);
     }
 
     public void bundles(String marker, String limit) {

@@ -22,13 +22,13 @@ import okhttp3.ResponseBody;
  * sendRequest, and its result comes back tagged with the matching R.id request id.
  */
 public class MyLogic extends RainbowBaseLogic{
-    public MyLogic(Object object) {
-        super(object);
+    public MyLogic(Object subscriber) {
+        super(subscriber);
     }
 
     /**
-     * Field initializers run after the super constructor, so create() here can use whatever
-     * RainbowBaseLogic set up from the object passed in.
+     * Field initializers run after the super constructor, so create() here can use the Retrofit
+     * that BaseLogic's constructor built.
      */
     MyApi api = create(MyApi.class);
 

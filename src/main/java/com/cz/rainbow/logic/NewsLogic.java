@@ -11,8 +11,8 @@ import java.util.Map;
  * Wraps the news endpoints. marker and limit are passed through as strings for paging.
  */
 public class NewsLogic extends RainbowBaseLogic{
-    public NewsLogic(Object object) {
-        super(object);
+    public NewsLogic(Object subscriber) {
+        super(subscriber);
     }
 
     NewsApi api = create(NewsApi.class);
