@@ -77,13 +77,12 @@ public class CandyLogic extends RainbowBaseLogic {
 
     /**
      * 查看用户当前能量值的信息
-     * @param currentPoint
+     * @param currentEnergy
      */
-    public void energyInfo(boolean currentPoint) {
-        // Sent as currentEnergy, not currentPoint, and answered under candy_point_info like
-        // pointInfo.
+    public void energyInfo(boolean currentEnergy) {
+        // Answered under candy_point_info like pointInfo.
         Map<String, String> params = new HashMap<>();
-        params.put("currentEnergy", "" + currentPoint);
+        params.put("currentEnergy", "" + currentEnergy);
         sendRequest(api.energyInfo(params), R.id.candy_point_info);
     }
 
