@@ -53,6 +53,6 @@ public class AccountManager {
             }
         }
 
-        return userInfo != null ? userInfo : null;
+        return userInfo;
     }
 }
