@@ -20,8 +20,8 @@ import retrofit2.Retrofit;
  */
 public abstract class BaseLogic extends EventLogic {
     /**
-     * Built once per instance in the constructor; shared per base URL and interceptors by
-     * RetrofitManager.
+     * Set once per instance in the constructor; RetrofitManager keeps one per base URL, built with
+     * the interceptors of its first caller.
      */
     protected Retrofit retrofit;
 
