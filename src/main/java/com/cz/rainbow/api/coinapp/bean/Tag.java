@@ -1,7 +1,7 @@
 package com.cz.rainbow.api.coinapp.bean;
 
 /**
- * Has no members and is not used by any of the shown models.
+ * Has no members and is not used by any of the models.
  */
 public class Tag {
 

@@ -3,8 +3,8 @@ package com.cz.rainbow.api.market.bean;
 import java.io.Serializable;
 
 /**
- * Paging state for list responses. The marker is presumably passed back for the next page while
- * hasMore is true.
+ * Paging state for list responses. The marker is passed back for the next page while hasMore is
+ * true.
  */
 public class ListInfo implements Serializable {
   public boolean hasMore;

@@ -11,7 +11,7 @@ public class SymbolCoin implements Serializable {
   public String id;
   public double price;
   /**
-   * This is kept separately from price. The shown code does not say how the two differ.
+   * This is kept separately from price; the pair list shows it after "≈".
    */
   public double realPrice;
   public double changeRate; // change_rate涨跌幅
