@@ -5,11 +5,11 @@ import java.io.Serializable;
 //训练课程的老师
 public class Trainer implements Serializable {
 
-    /**
-     * The state field here is a String, while the other models use an int.
-     */
     public String id;
     public String name;
     public String avatar;
+    /**
+     * The state field here is a String, while the other models use an int.
+     */
     public String state;
 }
