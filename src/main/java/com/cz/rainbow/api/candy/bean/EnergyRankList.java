@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Unlike the other energy fields, which are int, myEnergy and myRanking are long.
+ * myEnergy and myRanking are long, while EnergyRank holds energy as an int.
  */
 public class EnergyRankList implements Serializable {
     public List<EnergyRank> rankings;

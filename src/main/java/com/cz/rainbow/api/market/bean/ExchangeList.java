@@ -3,7 +3,8 @@ package com.cz.rainbow.api.market.bean;
 import java.util.List;
 
 /**
- * A page of exchanges. It is not itself Serializable, unlike CoinList.
+ * A page of exchanges. Unlike CoinList it does not declare Serializable; it is Serializable
+ * through ListInfo.
  */
 public class ExchangeList extends ListInfo {
   public List<Exchange> list;
