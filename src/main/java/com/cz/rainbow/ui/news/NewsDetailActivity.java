@@ -34,7 +34,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailDelegate> {
         super.onCreate(savedInstanceState);
         // Null if started without start(), in which case the request goes out with a null id.
         newsId = getIntent().getStringExtra("newsId");
-        newsLogic = (NewsLogic) findLogic(new NewsLogic(this));
+        newsLogic = findLogic(new NewsLogic(this));
         requestData();
     }
 

@@ -36,7 +36,7 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
         // The newsflash travels as a Serializable extra, so Newsflash must stay serializable.
         newsflash = (Newsflash) getIntent().getSerializableExtra("newsflash");
 
-        myLogic = (MyLogic) findLogic(new MyLogic(this));
+        myLogic = findLogic(new MyLogic(this));
         // The newsflash is set right away; only the invite info waits for the network result.
         viewDelegate.showProgress("", true);
         myLogic.inviteInfo();
