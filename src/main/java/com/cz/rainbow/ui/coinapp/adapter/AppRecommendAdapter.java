@@ -1,11 +1,8 @@
 package com.cz.rainbow.ui.coinapp.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
-import com.cz.rainbow.api.coinapp.bean.AppInfo;
 import com.cz.rainbow.api.coinapp.bean.AppSection;
 import com.beldetra.common.framework.image.ImageLoaderFactory;
 
@@ -22,9 +19,9 @@ public class AppRecommendAdapter extends BaseSectionQuickAdapter<AppSection,Base
     @Override
     protected void convert(BaseViewHolder helper, AppSection item) {
         // Item rows carry an AppInfo in item.t; header rows never reach this method.
-        helper.setText(R.id.tv_name,((AppInfo) item.t).name);
-        ImageLoaderFactory.createDefault().display(mContext,(ImageView)helper.getView(R.id.iv_app)
-                ,((AppInfo) item.t).icon, R.drawable.app_default, R.drawable.app_default);
+        helper.setText(R.id.tv_name,item.t.name);
+        ImageLoaderFactory.createDefault().display(mContext,helper.getView(R.id.iv_app)
+                ,item.t.icon, R.drawable.app_default, R.drawable.app_default);
         helper.addOnClickListener(R.id.tv_install);
     }
 

@@ -9,7 +9,6 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cz.rainbow.R;
-import com.cz.rainbow.api.coinapp.bean.AppInfo;
 import com.cz.rainbow.api.coinapp.bean.AppSection;
 import com.cz.rainbow.api.coinapp.bean.AppsTag;
 import com.cz.rainbow.base.NoTitleBarDelegate;
@@ -59,7 +58,7 @@ public class AppRecommendDelegate extends NoTitleBarDelegate {
                 AppSection item = (AppSection) adapter.getItem(position);
                 // Header rows hold no AppInfo in t, so they do not open the detail page.
                 if (!item.isHeader) {
-                    AppDetailActivity.start(getActivity(), ((AppInfo) item.t).id);
+                    AppDetailActivity.start(getActivity(), item.t.id);
                 }
             }
         });
@@ -70,8 +69,8 @@ public class AppRecommendDelegate extends NoTitleBarDelegate {
                     case R.id.tv_install:
                         AppSection item = (AppSection) adapter.getItem(position);
                         // 下载
-                        AppUtil.startIntent(getActivity(), ((AppInfo) item.t).androidUrl);
-                        ((AppRecommendFragment) getFragment()).download(((AppInfo) item.t).id);
+                        AppUtil.startIntent(getActivity(), item.t.androidUrl);
+                        ((AppRecommendFragment) getFragment()).download(item.t.id);
                         break;
                     // The header row carries the tag name and id, which the full list page uses
                     // for its title and query.
