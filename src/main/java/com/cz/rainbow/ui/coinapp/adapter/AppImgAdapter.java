@@ -19,7 +19,7 @@ public class AppImgAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        AppUtil.displayLarge(mContext,(ImageView)helper.getView(R.id.iv)
+        AppUtil.displayLarge(mContext,helper.getView(R.id.iv)
                         ,item, R.drawable.app_default, R.drawable.app_default);
 
         // Margins are set on every bind because views are recycled and would keep an earlier row's

@@ -1,7 +1,6 @@
 package com.cz.rainbow.ui.coinapp.adapter;
 
 import android.annotation.SuppressLint;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,7 +21,7 @@ public class AppRankAdapter extends BaseQuickAdapter<AppInfo,BaseViewHolder> {
         helper.setText(R.id.tv_rank,""+(helper.getAdapterPosition()+1));
         helper.setText(R.id.tv_name,item.name);
         helper.setText(R.id.tv_download_num,String.format(mContext.getString(R.string.download),item.downloadCount));
-        ImageLoaderFactory.createDefault().display(mContext,(ImageView)helper.getView(R.id.iv_app)
+        ImageLoaderFactory.createDefault().display(mContext,helper.getView(R.id.iv_app)
                 ,item.icon, R.drawable.app_default, R.drawable.app_default);
 
         // Install clicks are delivered through the child-click listener.

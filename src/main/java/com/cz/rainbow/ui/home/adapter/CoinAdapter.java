@@ -1,7 +1,5 @@
 package com.cz.rainbow.ui.home.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
@@ -29,7 +27,7 @@ public class CoinAdapter extends BaseQuickAdapter<Coin, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Coin item) {
-        ImageLoaderFactory.createDefault().display(mContext, (ImageView) helper.getView(R.id.iv_coin),
+        ImageLoaderFactory.createDefault().display(mContext, helper.getView(R.id.iv_coin),
                 item.logo, R.drawable.coin_default, R.drawable.coin_default);
         helper.setText(R.id.tv_code, item.symbol);
         helper.setText(R.id.tv_name, item.name);

@@ -1,7 +1,5 @@
 package com.cz.rainbow.ui.home.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
@@ -21,7 +19,7 @@ public class ExchangeAdapter extends BaseQuickAdapter<Exchange, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, Exchange item) {
-        ImageLoaderFactory.createDefault().display(mContext, (ImageView) helper.getView(R.id.iv_exchange),
+        ImageLoaderFactory.createDefault().display(mContext, helper.getView(R.id.iv_exchange),
                 item.logo, R.drawable.exchange_default, R.drawable.exchange_default);
         helper.setText(R.id.tv_name, item.name);
         helper.setText(R.id.tv_trade_volume, NumberFormatUtil.getCnySymbol() +

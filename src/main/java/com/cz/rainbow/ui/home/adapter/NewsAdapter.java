@@ -1,7 +1,5 @@
 package com.cz.rainbow.ui.home.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
@@ -38,7 +36,7 @@ public class NewsAdapter extends BaseQuickAdapter<News, BaseViewHolder> {
         if (item.coverImgIds != null && item.coverImgIds.size() > 0) {
             url = item.coverImgIds.get(0);
         }
-        ImageLoaderFactory.createDefault().display(mContext, (ImageView) helper.getView(R.id.iv_news),
+        ImageLoaderFactory.createDefault().display(mContext, helper.getView(R.id.iv_news),
                 url, R.drawable.app_default, R.drawable.app_default);
 
         // Both colours are set on every bind so a recycled view never keeps an old row's read

@@ -23,7 +23,7 @@ public class NewsflashAdapter extends BaseQuickAdapter<Newsflash, BaseViewHolder
         helper.setText(R.id.tv_title, item.title);
         helper.setText(R.id.tv_time, DateUtil.long2str(item.publishDate, "HH:mm"));
 
-        ExpandableTextView expandableTextView = (ExpandableTextView) helper.getView(R.id.expand_text_view);
+        ExpandableTextView expandableTextView = helper.getView(R.id.expand_text_view);
         // This call lets the expandable view fit recycled rows.
         expandableTextView.updateForRecyclerView(item.text, 0, 0);
         helper.addOnClickListener(R.id.tv_share);

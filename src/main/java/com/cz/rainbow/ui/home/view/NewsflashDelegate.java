@@ -67,7 +67,7 @@ public class NewsflashDelegate extends NoTitleBarDelegate {
             @Override
             public View getHeaderView(int pos) {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_newsflash_head_view, null);
-                TextView textView = (TextView) view.findViewById(R.id.tv_time);
+                TextView textView = view.findViewById(R.id.tv_time);
                 // The header text is taken from the decoration's own getHeaderName, so it always
                 // matches the grouping rule above.
                 textView.setText(decoration.getHeaderName(pos));
