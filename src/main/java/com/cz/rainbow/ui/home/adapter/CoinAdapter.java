@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.Coin;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.NumberFormatUtil;
 import com.beldetra.common.framework.image.ImageLoaderFactory;
@@ -54,7 +55,7 @@ public class CoinAdapter extends BaseQuickAdapter<Coin, BaseViewHolder> {
         int downBg;
         // When the stored flag is true (the default), a rise is red and a fall is green; when it
         // is false the two colours swap.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             upColor = CommonUtil.getColor(R.color.coin_red);
             downColor = CommonUtil.getColor(R.color.coin_green);
             upBg = R.drawable.shape_coin_red_bg;

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.my.bean.SplashInfo;
 import com.cz.rainbow.api.my.bean.VersionInfo;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.ui.home.HomeActivity;
 import com.cz.rainbow.ui.home.fragment.AppFragment;
@@ -87,7 +88,7 @@ public class HomeDelegate extends NoTitleBarDelegate {
         mTabEntities.add(new TabEntity(getString(R.string.market), R.drawable.tab_market_on, R.drawable.tab_market));
         mTabEntities.add(new TabEntity(getString(R.string.candy), R.drawable.tab_candy_on, R.drawable.tab_candy));
         //如果当前的版本是store版本 或者 版本限制参数是0时添加应用中心
-        if ("rainbow-android-store".equals("rainbow-android") || CommonUtil.getSysIntMap("com.cz.rainbow.SHARED_RESTRICTED_VERSION", 1) == 0) {
+        if ("rainbow-android-store".equals("rainbow-android") || CommonUtil.getSysIntMap(Constants.SHARED_RESTRICTED_VERSION, 1) == 0) {
             mTabEntities.add(new TabEntity(getString(R.string.application), R.drawable.tab_project_on, R.drawable.tab_project));
         }
         mTabEntities.add(new TabEntity(getString(R.string.news), R.drawable.tab_news_on, R.drawable.tab_news));
@@ -146,7 +147,7 @@ public class HomeDelegate extends NoTitleBarDelegate {
         fragments.add(new MarketFragment());
         fragments.add(new CandyFragment());
         //如果当前的版本是store版本 或者 版本限制参数是0时添加应用中心
-        if ("rainbow-android-store".equals("rainbow-android") || CommonUtil.getSysIntMap("com.cz.rainbow.SHARED_RESTRICTED_VERSION", 1) == 0) {
+        if ("rainbow-android-store".equals("rainbow-android") || CommonUtil.getSysIntMap(Constants.SHARED_RESTRICTED_VERSION, 1) == 0) {
             fragments.add(new AppFragment());
         }
         fragments.add(new NewsFragment());

@@ -16,6 +16,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Overall;
 import com.cz.rainbow.api.auth.bean.UserInfo;
 import com.cz.rainbow.api.my.bean.VersionInfo;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.logic.AccountManager;
 import com.cz.rainbow.ui.asset.AssetActivity;
@@ -196,7 +197,7 @@ public class MineDelegate extends NoTitleBarDelegate {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The choice is stored first, because setOverall reads the same key to pick its
                 // colours.
-                CommonUtil.addSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", isChecked);
+                CommonUtil.addSysBoolMap(Constants.SHARED_PRICE_COLOR, isChecked);
                 // overall is null until setOverall has been called once, and again after a
                 // logout, so there is nothing to recolour without a signed-in user's data.
                 if (overall != null) {
@@ -210,7 +211,7 @@ public class MineDelegate extends NoTitleBarDelegate {
         // This runs after the listener is attached, so restoring the saved state (default true)
         // fires the listener and posts a refresh event if the value differs from the widget's
         // initial state.
-        switchButton.setChecked(CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true));
+        switchButton.setChecked(CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true));
     }
 
     /**
@@ -246,7 +247,7 @@ public class MineDelegate extends NoTitleBarDelegate {
         }
 
         // Default is CNY. An unknown code leaves the label empty.
-        String currency = CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
+        String currency = CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
         String cny = "";
         if (currency.equals("CNY")) {
             cny = getString(R.string.currency_cny);
@@ -290,7 +291,7 @@ public class MineDelegate extends NoTitleBarDelegate {
         int greenColor;
         int redColor;
         // The default (true) shows rises in red and falls in green. false swaps them.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             redColor = CommonUtil.getColor(R.color.coin_red);
             greenColor = CommonUtil.getColor(R.color.coin_green);
         } else {
