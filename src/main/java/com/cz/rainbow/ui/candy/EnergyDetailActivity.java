@@ -7,6 +7,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.candy.bean.PointInfo;
 import com.cz.rainbow.api.candy.bean.PointLogList;
 import com.cz.rainbow.base.BaseActivity;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.CandyLogic;
 import com.cz.rainbow.ui.candy.view.EnergyDetailDelegate;
 
@@ -43,7 +44,7 @@ public class EnergyDetailActivity extends BaseActivity<EnergyDetailDelegate> {
     public void requestData() {
         // Reads viewDelegate.marker at each call, so the request reflects the marker's value at
         // that moment.
-        candyLogic.energyLogs(viewDelegate.marker, "20");
+        candyLogic.energyLogs(viewDelegate.marker, Constants.limit);
     }
 
     @Override

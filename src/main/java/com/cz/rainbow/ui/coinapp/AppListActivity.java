@@ -8,6 +8,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.coinapp.bean.AppList;
 import com.cz.rainbow.base.BaseActivity;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.CoinAppLogic;
 import com.cz.rainbow.ui.coinapp.view.AppListDelegate;
 
@@ -53,7 +54,7 @@ public class AppListActivity extends BaseActivity<AppListDelegate> {
     public void requestData() {
         // Asks for 20 items per page, starting from the delegate's current marker, so later calls
         // continue where the last page ended.
-        coinAppLogic.tagApps(tagId, viewDelegate.marker, "20");
+        coinAppLogic.tagApps(tagId, viewDelegate.marker, Constants.limit);
     }
 
     public void download(String appId) {

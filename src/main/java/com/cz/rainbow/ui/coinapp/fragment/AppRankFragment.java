@@ -5,6 +5,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.coinapp.bean.AppList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.CoinAppLogic;
 import com.cz.rainbow.ui.coinapp.view.AppRankDelegate;
 
@@ -34,7 +35,7 @@ public class AppRankFragment extends BaseFragment<AppRankDelegate> {
     public void requestData() {
         // The delegate's marker picks the page, so refresh clears it before calling this and
         // load-more keeps it; "20" is passed as a string.
-        coinAppLogic.appRankings(viewDelegate.marker, "20");
+        coinAppLogic.appRankings(viewDelegate.marker, Constants.limit);
     }
 
     public void download(String appId){

@@ -6,6 +6,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.ExchangeList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.MarketLogic;
 import com.cz.rainbow.ui.home.view.ExchangeDelegate;
 import com.cz.rainbow.utils.EventBusHelper;
@@ -36,7 +37,7 @@ public class ExchangeFragment extends BaseFragment<ExchangeDelegate> {
         // The marker and sort are read from the delegate on every call, so the delegate must be
         // ready before onCreate requests data.
         marketLogic.getExchanges(viewDelegate.marker, viewDelegate.sort,
-                "20");
+                Constants.limit);
     }
 
     @Override

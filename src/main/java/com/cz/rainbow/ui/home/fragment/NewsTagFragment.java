@@ -6,6 +6,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.news.bean.NewsList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.NewsLogic;
 import com.cz.rainbow.ui.home.view.NewsTagDelegate;
 
@@ -46,7 +47,7 @@ public class NewsTagFragment extends BaseFragment<NewsTagDelegate> {
     }
 
     public void requestData() {
-        newsLogic.newsList(tag, viewDelegate.marker, "20");
+        newsLogic.newsList(tag, viewDelegate.marker, Constants.limit);
     }
 
     @Override

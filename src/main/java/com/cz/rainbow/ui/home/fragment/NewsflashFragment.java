@@ -5,6 +5,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.news.bean.NewsflashList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.NewsLogic;
 import com.cz.rainbow.ui.home.view.NewsflashDelegate;
 
@@ -34,7 +35,7 @@ public class NewsflashFragment extends BaseFragment<NewsflashDelegate> {
 
     public void requestData() {
         // The page size is fixed at 20, and the delegate's marker picks which page is fetched.
-        newsLogic.newsflashList(viewDelegate.marker, "20");
+        newsLogic.newsflashList(viewDelegate.marker, Constants.limit);
     }
 
     @Override

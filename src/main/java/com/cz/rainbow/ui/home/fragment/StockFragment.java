@@ -7,6 +7,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.CoinList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.MarketLogic;
 import com.cz.rainbow.ui.home.view.StockDelegate;
 import com.cz.rainbow.utils.EventBusHelper;
@@ -51,7 +52,7 @@ public class StockFragment extends BaseFragment<StockDelegate> {
     }
 
     public void requestData() {
-        marketLogic.getCoins(viewDelegate.sort, viewDelegate.marker, "20");
+        marketLogic.getCoins(viewDelegate.sort, viewDelegate.marker, Constants.limit);
     }
 
     @Override
