@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.news.bean.News;
 import com.cz.rainbow.api.news.bean.NewsList;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.ui.home.adapter.NewsAdapter;
 import com.cz.rainbow.ui.home.fragment.NewsTagFragment;
@@ -31,7 +32,7 @@ public class NewsTagDelegate extends NoTitleBarDelegate {
     SwipeRefreshLayout swipeRefreshLayout;
     public  NewsAdapter      adapter;
     public String marker = "";
-    public String sort = "DEFAULT";
+    public String sort = Constants.DEFAULT;
 
     @Override
     public int getContentLayoutId() {

@@ -38,7 +38,7 @@ public class StockDelegate extends NoTitleBarDelegate {
     @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout swipeRefreshLayout;
     public String marker = "";
-    public String sort = "DEFAULT";
+    public String sort = Constants.DEFAULT;
 
     @Override
     public int getContentLayoutId() {
@@ -62,7 +62,7 @@ public class StockDelegate extends NoTitleBarDelegate {
         sortLayout.setOnSortListener((sortStr) -> {
             marker = "";
             if (TextUtils.isEmpty(sortStr)) {
-                sort = "DEFAULT";
+                sort = Constants.DEFAULT;
             } else {
                 sort = sortStr;
             }

@@ -69,7 +69,7 @@ public class ZXDelegate extends NoTitleBarDelegate {
      * Sort key sent with requests; "DEFAULT" stands in whenever the sort layout reports an empty
      * key.
      */
-    public String sort = "DEFAULT";
+    public String sort = Constants.DEFAULT;
     /**
      * Comma-joined ids built from selectedCoins, each followed by a comma, e.g. "a,b,"; read by
      * the fragment when it saves collected coins.
@@ -157,7 +157,7 @@ public class ZXDelegate extends NoTitleBarDelegate {
                     // page.
                     marker = "";
                     if (TextUtils.isEmpty(sort)) {
-                        ZXDelegate.this.sort = "DEFAULT";
+                        ZXDelegate.this.sort = Constants.DEFAULT;
                     } else {
                         ZXDelegate.this.sort = sort;
                     }
