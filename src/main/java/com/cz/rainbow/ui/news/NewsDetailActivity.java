@@ -49,8 +49,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailDelegate> {
     }
 
     @Override
-    protected void onSuccess(int what, Object result, String tag) {
-        super.onSuccess(what, result, tag);
+    protected void onSuccess(int what, Object result, String errcode) {
+        super.onSuccess(what, result, errcode);
         switch (what){
             // Both results hide the progress and load view before filling the content.
             case R.id.news_news:
@@ -70,8 +70,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailDelegate> {
     }
 
     @Override
-    protected void onFailure(int what, Object order, String errType, String errMsg) {
-        super.onFailure(what, order, errType, errMsg);
+    protected void onFailure(int what, Object result, String errcode, String errMsg) {
+        super.onFailure(what, result, errcode, errMsg);
         switch (what){
             case R.id.news_news:
                 viewDelegate.hideProgress();

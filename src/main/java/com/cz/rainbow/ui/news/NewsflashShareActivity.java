@@ -50,8 +50,8 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
     }
 
     @Override
-    protected void onSuccess(int what, Object result, String tag) {
-        super.onSuccess(what, result, tag);
+    protected void onSuccess(int what, Object result, String errcode) {
+        super.onSuccess(what, result, errcode);
         switch (what){
             case R.id.my_invite_Info:
                 viewDelegate.hideProgress();
@@ -63,8 +63,8 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
     }
 
     @Override
-    protected void onFailure(int what, Object order, String errType, String errMsg) {
-        super.onFailure(what, order, errType, errMsg);
+    protected void onFailure(int what, Object result, String errcode, String errMsg) {
+        super.onFailure(what, result, errcode, errMsg);
         switch (what){
             // On failure the progress is hidden and the error shown, but the page stays with no
             // invite info filled in.
