@@ -94,9 +94,9 @@ public class MineDelegate extends NoTitleBarDelegate {
         // The app's own dimension is the fallback, used only when the platform does not expose
         // "status_bar_height" (getIdentifier returns 0 when the name is not found).
         int statusBarHeight = CommonUtil.getDimens(R.dimen.statusbar_view_height);
-        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (statusBar > 0) {
-            statusBarHeight = getResources().getDimensionPixelSize(statusBar);
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         }
         ViewGroup.LayoutParams params = fakeStatusBar.getLayoutParams();
         // The height is written into the existing LayoutParams without setLayoutParams. This works

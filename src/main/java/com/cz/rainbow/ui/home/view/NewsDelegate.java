@@ -45,9 +45,9 @@ public class NewsDelegate extends NoTitleBarDelegate {
         // space.
         rootView.setFitsSystemWindows(false);
         int statusBarHeight = CommonUtil.getDimens(R.dimen.statusbar_view_height);
-        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (statusBar > 0) {
-            statusBarHeight = getResources().getDimensionPixelSize(statusBar);
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         }
         ViewGroup.LayoutParams params = fakeStatusBar.getLayoutParams();
         params.height = statusBarHeight;
