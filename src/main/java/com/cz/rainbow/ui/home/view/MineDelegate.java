@@ -248,17 +248,17 @@ public class MineDelegate extends NoTitleBarDelegate {
 
         // Default is CNY. An unknown code leaves the label empty.
         String currency = CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
-        String cny = "";
+        String currencyName = "";
         if (currency.equals("CNY")) {
-            cny = getString(R.string.currency_cny);
+            currencyName = getString(R.string.currency_cny);
         } else if (currency.equals("USD")) {
-            cny = getString(R.string.currency_usd);
+            currencyName = getString(R.string.currency_usd);
         } else if (currency.equals("JPY")) {
-            cny = getString(R.string.currency_jpy);
+            currencyName = getString(R.string.currency_jpy);
         } else if (currency.equals("KRW")) {
-            cny = getString(R.string.currency_krw);
+            currencyName = getString(R.string.currency_krw);
         }
-        tvPrice.setText(cny);
+        tvPrice.setText(currencyName);
 
         tvLanguage.setText(MultiLanguageUtil.getInstance().getLanguageName());
         if (SkinPreference.getInstance().getSkinName().equals("orange")) {
@@ -288,17 +288,17 @@ public class MineDelegate extends NoTitleBarDelegate {
         // -0.456 becomes "-0.46%(...)". A value of 0 counts as a rise.
         String rateStr = (changeRate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(changeRate) + "%(" + getString(R.string.today) + ")";
         tvAssetRatio.setText(rateStr);
-        int greenColor;
-        int redColor;
+        int downColor;
+        int upColor;
         // The default (true) shows rises in red and falls in green. false swaps them.
         if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
-            redColor = CommonUtil.getColor(R.color.coin_red);
-            greenColor = CommonUtil.getColor(R.color.coin_green);
+            upColor = CommonUtil.getColor(R.color.coin_red);
+            downColor = CommonUtil.getColor(R.color.coin_green);
         } else {
-            redColor = CommonUtil.getColor(R.color.coin_green);
-            greenColor = CommonUtil.getColor(R.color.coin_red);
+            upColor = CommonUtil.getColor(R.color.coin_green);
+            downColor = CommonUtil.getColor(R.color.coin_red);
         }
-        tvAssetRatio.setTextColor(changeRate >= 0 ? redColor : greenColor);
+        tvAssetRatio.setTextColor(changeRate >= 0 ? upColor : downColor);
     }
 
     /**
