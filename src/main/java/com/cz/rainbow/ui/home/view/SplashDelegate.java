@@ -83,8 +83,8 @@ public class SplashDelegate extends NoTitleBarDelegate implements MediaPlayer.On
         public void run() {
             // The label is only updated while the count is positive, and the runnable reposts
             // itself every second. Once the count drops below zero, doNext removes the pending
-            // repost. Example: a count of 3 shows 3, 2 and 1, then leaves on the fifth run, about
-            // four seconds after start.
+            // repost. Example: a count of 3 shows 3, 2 and 1, then leaves on the fourth run, about
+            // three seconds after the countdown starts.
             if (timeCount > 0) {
                 tvSkip.setText(String.format(SplashDelegate.this.getString(R.string.skip), timeCount));
             }
