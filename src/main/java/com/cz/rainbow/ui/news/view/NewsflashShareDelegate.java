@@ -51,7 +51,7 @@ public class NewsflashShareDelegate extends NoTitleBarDelegate {
     @Override public void initWidget() {
         super.initWidget();
         // Turning off fitsSystemWindows lets the layout draw under the status bar, which is why
-        // the status bar height is added back above.
+        // the status bar height is added back below.
         rootView.setFitsSystemWindows(false);
 
         // The dimension resource is the fallback height; the platform status_bar_height replaces
