@@ -113,7 +113,7 @@ public class ExchangeDelegate extends NoTitleBarDelegate {
         sortLayout.setSorts(sorts);
         sortLayout.setOnSortListener(sort -> {
             // An empty key from the sort layout means no column sort, which falls back to the
-            // default turnover order.
+            // default order.
             if(TextUtils.isEmpty(sort)){
                 this.sort = Constants.EXCHANGE_TURNOVER[0];
             }else{
