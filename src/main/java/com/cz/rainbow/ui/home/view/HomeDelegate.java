@@ -191,8 +191,8 @@ public class HomeDelegate extends NoTitleBarDelegate {
                                     url = versionInfo.url;
                                 }
                                 ((HomeActivity) getActivity()).downloadApp(url);
-                                // Needs to run after downloadApp starts, because setProgress and
-                                // dismissProgress do nothing until progressDialog exists.
+                                // Runs after downloadApp starts; setProgress and dismissProgress
+                                // do nothing until progressDialog exists.
                                 showProgressDialog();
                             }
                         })
