@@ -36,7 +36,7 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
         // The newsflash travels as a Serializable extra, so Newsflash must stay serializable.
         newsflash = (Newsflash) getIntent().getSerializableExtra("newsflash");
 
-        myLogic = (MyLogic) findLogic(new MyLogic(this));
+        myLogic = findLogic(new MyLogic(this));
         // The newsflash is set right away; only the invite info waits for the network result.
         viewDelegate.showProgress("", true);
         myLogic.inviteInfo();
@@ -50,8 +50,8 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
     }
 
     @Override
-    protected void onSuccess(int what, Object result, String tag) {
-        super.onSuccess(what, result, tag);
+    protected void onSuccess(int what, Object result, String errcode) {
+        super.onSuccess(what, result, errcode);
         switch (what){
             case R.id.my_invite_Info:
                 viewDelegate.hideProgress();
@@ -63,8 +63,8 @@ public class NewsflashShareActivity extends BaseActivity<NewsflashShareDelegate>
     }
 
     @Override
-    protected void onFailure(int what, Object order, String errType, String errMsg) {
-        super.onFailure(what, order, errType, errMsg);
+    protected void onFailure(int what, Object result, String errcode, String errMsg) {
+        super.onFailure(what, result, errcode, errMsg);
         switch (what){
             // On failure the progress is hidden and the error shown, but the page stays with no
             // invite info filled in.

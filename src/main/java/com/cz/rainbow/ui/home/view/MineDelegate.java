@@ -16,6 +16,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Overall;
 import com.cz.rainbow.api.auth.bean.UserInfo;
 import com.cz.rainbow.api.my.bean.VersionInfo;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.logic.AccountManager;
 import com.cz.rainbow.ui.asset.AssetActivity;
@@ -93,9 +94,9 @@ public class MineDelegate extends NoTitleBarDelegate {
         // The app's own dimension is the fallback, used only when the platform does not expose
         // "status_bar_height" (getIdentifier returns 0 when the name is not found).
         int statusBarHeight = CommonUtil.getDimens(R.dimen.statusbar_view_height);
-        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (statusBar > 0) {
-            statusBarHeight = getResources().getDimensionPixelSize(statusBar);
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         }
         ViewGroup.LayoutParams params = fakeStatusBar.getLayoutParams();
         // The height is written into the existing LayoutParams without setLayoutParams. This works
@@ -196,7 +197,7 @@ public class MineDelegate extends NoTitleBarDelegate {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The choice is stored first, because setOverall reads the same key to pick its
                 // colours.
-                CommonUtil.addSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", isChecked);
+                CommonUtil.addSysBoolMap(Constants.SHARED_PRICE_COLOR, isChecked);
                 // overall is null until setOverall has been called once, and again after a
                 // logout, so there is nothing to recolour without a signed-in user's data.
                 if (overall != null) {
@@ -210,7 +211,7 @@ public class MineDelegate extends NoTitleBarDelegate {
         // This runs after the listener is attached, so restoring the saved state (default true)
         // fires the listener and posts a refresh event if the value differs from the widget's
         // initial state.
-        switchButton.setChecked(CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true));
+        switchButton.setChecked(CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true));
     }
 
     /**
@@ -246,18 +247,18 @@ public class MineDelegate extends NoTitleBarDelegate {
         }
 
         // Default is CNY. An unknown code leaves the label empty.
-        String currency = CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
-        String cny = "";
+        String currency = CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
+        String currencyName = "";
         if (currency.equals("CNY")) {
-            cny = getString(R.string.currency_cny);
+            currencyName = getString(R.string.currency_cny);
         } else if (currency.equals("USD")) {
-            cny = getString(R.string.currency_usd);
+            currencyName = getString(R.string.currency_usd);
         } else if (currency.equals("JPY")) {
-            cny = getString(R.string.currency_jpy);
+            currencyName = getString(R.string.currency_jpy);
         } else if (currency.equals("KRW")) {
-            cny = getString(R.string.currency_krw);
+            currencyName = getString(R.string.currency_krw);
         }
-        tvPrice.setText(cny);
+        tvPrice.setText(currencyName);
 
         tvLanguage.setText(MultiLanguageUtil.getInstance().getLanguageName());
         if (SkinPreference.getInstance().getSkinName().equals("orange")) {
@@ -287,17 +288,17 @@ public class MineDelegate extends NoTitleBarDelegate {
         // -0.456 becomes "-0.46%(...)". A value of 0 counts as a rise.
         String rateStr = (changeRate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(changeRate) + "%(" + getString(R.string.today) + ")";
         tvAssetRatio.setText(rateStr);
-        int greenColor;
-        int redColor;
+        int downColor;
+        int upColor;
         // The default (true) shows rises in red and falls in green. false swaps them.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
-            redColor = CommonUtil.getColor(R.color.coin_red);
-            greenColor = CommonUtil.getColor(R.color.coin_green);
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
+            upColor = CommonUtil.getColor(R.color.coin_red);
+            downColor = CommonUtil.getColor(R.color.coin_green);
         } else {
-            redColor = CommonUtil.getColor(R.color.coin_green);
-            greenColor = CommonUtil.getColor(R.color.coin_red);
+            upColor = CommonUtil.getColor(R.color.coin_green);
+            downColor = CommonUtil.getColor(R.color.coin_red);
         }
-        tvAssetRatio.setTextColor(changeRate >= 0 ? redColor : greenColor);
+        tvAssetRatio.setTextColor(changeRate >= 0 ? upColor : downColor);
     }
 
     /**
