@@ -40,7 +40,7 @@ public class CountrySelectActivity extends BaseActivity<CountrySelectDelegate> {
             case R.id.auth_mobile_Countries:
                 viewDelegate.hideProgress();
                 List<CountryInfo> countryInfos = (List<CountryInfo>) obj;
-                ((CountrySelectDelegate)viewDelegate).setCountryInfos(countryInfos);
+                viewDelegate.setCountryInfos(countryInfos);
                 break;
         }
     }

@@ -70,7 +70,7 @@ public class PersonalActivity extends BaseActivity<PersonalDelegate> {
             case R.id.my_upload_avatar:
                 aliResource = (AliResource) obj;
                 ImageLoaderFactory.createDefault().displayCircle(this,
-                    ((PersonalDelegate) viewDelegate).ivHead,
+                    viewDelegate.ivHead,
                     aliResource.getUrl(),
                     R.drawable.avatar_default, R.drawable.avatar_default);
                 myLogic.updateAvatar(aliResource.getUrl());
