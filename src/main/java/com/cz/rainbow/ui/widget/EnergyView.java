@@ -78,9 +78,9 @@ public class EnergyView extends LinearLayout {
 
     private void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_energy_view, this, false);
-        imageView = (ImageView) view.findViewById(R.id.iv);
-        tvValue = (TextView) view.findViewById(R.id.tv_value);
-        tvGrow = (TextView) view.findViewById(R.id.tv_grow);
+        imageView = view.findViewById(R.id.iv);
+        tvValue = view.findViewById(R.id.tv_value);
+        tvGrow = view.findViewById(R.id.tv_grow);
         addView(view);
         doRepeatAnim();
         random = new Random();

@@ -49,7 +49,7 @@ public class WebViewExt extends RelativeLayout {
 
     private void initUsefulLayoutAndSetting() {
         View usefulLayout = LayoutInflater.from(getContext()).inflate(R.layout.layout_js_webview, this);
-        mWebView = (BridgeWebView) usefulLayout.findViewById(R.id.webView);
+        mWebView = usefulLayout.findViewById(R.id.webView);
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
