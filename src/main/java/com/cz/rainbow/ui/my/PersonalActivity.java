@@ -50,7 +50,7 @@ public class PersonalActivity extends BaseActivity<PersonalDelegate> {
                     String filePath = "file://" + imgPath;
                     String fileName = putFilePath(filePath);
                     // size in bytes
-                    int size = (int) FileSizeUtil.getFileOrFilesSize(imgPath, 1);
+                    int size = (int) FileSizeUtil.getFileOrFilesSize(imgPath, FileSizeUtil.SIZETYPE_B);
                     LogUtil.d("imgPath = " + imgPath + " fileName = " + fileName + " size = " + size);
                     viewDelegate.showProgress();
                     myLogic.uploadToken("img", fileName, size);
@@ -122,8 +122,8 @@ public class PersonalActivity extends BaseActivity<PersonalDelegate> {
             LogUtil.e("file", "file path is empty!");
             return "";
         }
-        String userTest = Uri.parse(filePath).getPath();
-        File file = new File(userTest);
+        String path = Uri.parse(filePath).getPath();
+        File file = new File(path);
         LogUtil.d("pic length", file.length() + "");
         return file.getName();
     }
