@@ -79,9 +79,9 @@ public class PersonalDelegate extends CommonTitleBarDelegate {
                         CommonDialog.showDialog(getActivity(), "", getString(R.string.logout_alert), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // -1 is DialogInterface.BUTTON_POSITIVE, so only the confirm
-                                // button logs out; cancel or dismiss leaves the account untouched.
-                                if (-1 == which) {
+                                // Only the confirm button logs out; cancel or dismiss leaves
+                                // the account untouched.
+                                if (DialogInterface.BUTTON_POSITIVE == which) {
                                     // Saving a null user is how logout is expressed here; the
                                     // activity is then closed.
                                     AccountManager.getInstance().saveUser(null);
