@@ -12,6 +12,7 @@ import com.cz.rainbow.api.my.bean.Language;
 import com.cz.rainbow.base.CommonTitleBarDelegate;
 import com.cz.rainbow.ui.home.HomeActivity;
 import com.cz.rainbow.ui.my.adapter.LanguageAdapter;
+import com.cz.rainbow.utils.language.LanguageType;
 import com.cz.rainbow.utils.language.MultiLanguageUtil;
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider;
 import com.beldetra.common.util.APKUtil;
@@ -51,9 +52,9 @@ public class LanguageDelegate extends CommonTitleBarDelegate {
             if (MultiLanguageUtil.getInstance().getLanguageType() != list.get(position).type) {
                 MultiLanguageUtil.getInstance().updateLanguage(list.get(position).type);
                 adapter.notifyDataSetChanged();
-                Intent intent2 = new Intent(getActivity(), HomeActivity.class);
-                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                getActivity().startActivity(intent2);
+                Intent intent = new Intent(getActivity(), HomeActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                getActivity().startActivity(intent);
                 // Analytics events are keyed by row position: 0 is the simplified Chinese row and
                 // 1 the English row. Reordering the list changes which event fires.
                 if (position == 0) {
@@ -63,10 +64,10 @@ public class LanguageDelegate extends CommonTitleBarDelegate {
                 }
             }
         });
-        // Types 2 and 1 are compared with MultiLanguageUtil's language type in both the click
+        // These types are compared with MultiLanguageUtil's language type in both the click
         // handler and LanguageAdapter.
-        list.add(new Language(getString(R.string.sim_chinese_language), 2));
-        list.add(new Language(getString(R.string.english_language), 1));
+        list.add(new Language(getString(R.string.sim_chinese_language), LanguageType.LANGUAGE_CHINESE_SIMPLIFIED));
+        list.add(new Language(getString(R.string.english_language), LanguageType.LANGUAGE_EN));
         adapter.setNewData(list);
     }
 }
