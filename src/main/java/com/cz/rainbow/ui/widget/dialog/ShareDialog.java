@@ -56,7 +56,7 @@ public class ShareDialog extends DialogFragment implements PlatformActionListene
     ShareBundle shareInfo;
     OnShareClickListener onShareClickListener;
 
-    private int type = 0;
+    private int type = TYPE_POSTER;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class ShareDialog extends DialogFragment implements PlatformActionListene
         Bundle arguments = getArguments();
         if (arguments != null) {
             // The type defaults to TYPE_POSTER when the key or the arguments are missing.
-            type = arguments.getInt("type", 0);
+            type = arguments.getInt("type", TYPE_POSTER);
             shareInfo = (ShareBundle) (arguments.getSerializable("share"));
         }
         // Runs even without arguments, so the poster row is shown by default.
