@@ -17,11 +17,11 @@ public class SortLayout extends LinearLayout {
 
     public OnSortListener onSortListener;
 
-    private int TEXTNORMALCOLOR;
-    private int TEXTSELECTEDCOLOR;
-    private float TEXTNORMALSIZE;
-    private float PADDINGLEFT;
-    private float PADDINGRIGHT;
+    private int textNormalColor;
+    private int textSelectedColor;
+    private float textNormalSize;
+    private float paddingLeft;
+    private float paddingRight;
     SortView.STATUS status = SortView.STATUS.NORMAL;
     SortEntity currentSort;
 
@@ -32,11 +32,11 @@ public class SortLayout extends LinearLayout {
     public SortLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.sortlayout);
-        TEXTNORMALCOLOR = a.getColor(0, 0xff777777);
-        TEXTSELECTEDCOLOR = a.getColor(3, 0xff1890ff);
-        TEXTNORMALSIZE = a.getDimension(4, 11);
-        PADDINGLEFT = a.getDimension(1, 20);
-        PADDINGRIGHT = a.getDimension(2, 20);
+        textNormalColor = a.getColor(R.styleable.sortlayout_normalColor, 0xff777777);
+        textSelectedColor = a.getColor(R.styleable.sortlayout_selectedColor, 0xff1890ff);
+        textNormalSize = a.getDimension(R.styleable.sortlayout_textSize, 11);
+        paddingLeft = a.getDimension(R.styleable.sortlayout_paddingLeft, 20);
+        paddingRight = a.getDimension(R.styleable.sortlayout_paddingRight, 20);
         //暂时没有用到
         a.recycle();
 
@@ -81,7 +81,7 @@ public class SortLayout extends LinearLayout {
         } else {
             SortView textView = new SortView(getContext());
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            textView.setPadding((int) PADDINGLEFT, 0, (int) PADDINGRIGHT, 0);
+            textView.setPadding((int) paddingLeft, 0, (int) paddingRight, 0);
             textView.setImageResource(R.drawable.weight_normal);
             textView.setGravity(Gravity.CENTER);
             textView.setText(sort.title);
