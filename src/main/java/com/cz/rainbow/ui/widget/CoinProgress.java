@@ -97,7 +97,7 @@ public class CoinProgress extends SkinCompatProgressBar {
         String costContent = !TextUtils.isEmpty(costTitle) ? costTitle + "\r\n" + cost : cost;
         String profitContent = !TextUtils.isEmpty(profitTitle) ? profitTitle + "\r\n" + profit : profit;
 
-        StaticLayout layout = new StaticLayout(costContent,
+        StaticLayout costLayout = new StaticLayout(costContent,
                 mPaint,
                 maxLength,
                 Layout.Alignment.ALIGN_NORMAL,
@@ -105,35 +105,35 @@ public class CoinProgress extends SkinCompatProgressBar {
                 0.0F,
                 true);
         // Centres the text block vertically in the bar.
-        int y = getHeight() / 2 - layout.getHeight() / 2;
+        int y = getHeight() / 2 - costLayout.getHeight() / 2;
         canvas.save();
         canvas.translate(margin, y);
-        layout.draw(canvas);
+        costLayout.draw(canvas);
         canvas.restore();
 
 
-        StaticLayout layout1 = new StaticLayout(profitContent,
+        StaticLayout profitLayout = new StaticLayout(profitContent,
                 mPaint,
                 maxLength,
                 Layout.Alignment.ALIGN_NORMAL,
                 1.0F,
                 0.0F,
                 true);
-        y = getHeight() / 2 - layout1.getHeight() / 2;
-        int totleWidth = getWidth();
+        y = getHeight() / 2 - profitLayout.getHeight() / 2;
+        int totalWidth = getWidth();
         // Integer arithmetic: with progress 37 and width 600, 37*600/100 = 222, plus margin gives
         // the profit label's x.
-        float progressWidth = getProgress() * totleWidth / 100 + margin ;
+        float progressWidth = getProgress() * totalWidth / 100 + margin ;
         // Clamps the profit label so it never runs past the right edge and never overlaps the cost
         // label on the left. If the bar is too narrow for both, the lower bound wins.
-        if( progressWidth > totleWidth - profitWidth - margin){
-            progressWidth = totleWidth - profitWidth - margin;
+        if( progressWidth > totalWidth - profitWidth - margin){
+            progressWidth = totalWidth - profitWidth - margin;
         }else if( progressWidth < costWidth + margin * 3){
             progressWidth = costWidth + margin * 3;
         }
         canvas.save();
         canvas.translate(progressWidth, y);
-        layout1.draw(canvas);
+        profitLayout.draw(canvas);
         canvas.restore();
     }
 
