@@ -129,15 +129,15 @@ public class EnergyView extends LinearLayout {
             repeatAnim.cancel();
             startWidth = 0;
             startHeight = 0;
-            ObjectAnimator translate_x = ObjectAnimator.ofFloat(EnergyView.this, "translationX", startWidth, endWidth);
-            ObjectAnimator translate_y = ObjectAnimator.ofFloat(EnergyView.this, "translationY", startHeight, endHeight);
-            ObjectAnimator scale = ObjectAnimator.ofFloat(EnergyView.this, "alpha", 1.0f, 0.3f);
-            ObjectAnimator my_scalex = ObjectAnimator.ofFloat(EnergyView.this, "scaleX", 1.0f, 0.45f);
-            ObjectAnimator my_scaley = ObjectAnimator.ofFloat(EnergyView.this, "scaleY", 1.0f, 0.45f);
+            ObjectAnimator translateX = ObjectAnimator.ofFloat(EnergyView.this, "translationX", startWidth, endWidth);
+            ObjectAnimator translateY = ObjectAnimator.ofFloat(EnergyView.this, "translationY", startHeight, endHeight);
+            ObjectAnimator alpha = ObjectAnimator.ofFloat(EnergyView.this, "alpha", 1.0f, 0.3f);
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(EnergyView.this, "scaleX", 1.0f, 0.45f);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(EnergyView.this, "scaleY", 1.0f, 0.45f);
 
             AnimatorSet animatorSet = new AnimatorSet();
             //添加多个动画
-            animatorSet.playTogether(translate_x, translate_y, scale, my_scalex, my_scaley);
+            animatorSet.playTogether(translateX, translateY, alpha, scaleX, scaleY);
             animatorSet.setDuration(1000);
             animatorSet.start();
             animatorSet.addListener(new Animator.AnimatorListener() {
@@ -168,8 +168,8 @@ public class EnergyView extends LinearLayout {
 
     private void doRepeatAnim() {
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        int o = APKUtil.dip2px(getContext(),3);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this, "translationY", -o, o, -o);
+        int offset = APKUtil.dip2px(getContext(),3);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this, "translationY", -offset, offset, -offset);
         objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         Random random = new Random();
