@@ -308,8 +308,7 @@ public class NumberFormatUtil {
     }
 
     public static String getCurrency() {
-        String cny = CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
-        return cny;
+        return CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
     }
 
     public static String getCoinSymbolsPrice(double d) {

@@ -208,8 +208,7 @@ public class WebViewExt extends RelativeLayout {
 
 
 
-        String newContent = doc.toString();
-        return newContent;
+        return doc.toString();
     }
 
     public void onDestroy() {

@@ -82,8 +82,7 @@ public class CountryOrAreaAdapter extends RecyclerView.Adapter<CountryOrAreaHold
             default:
                 break;
         }
-        CountryOrAreaHolder holder = new CountryOrAreaHolder(v);
-        return holder;
+        return new CountryOrAreaHolder(v);
     }
 
     @Override

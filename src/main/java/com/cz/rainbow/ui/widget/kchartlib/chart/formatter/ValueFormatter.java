@@ -6,7 +6,6 @@ public class ValueFormatter implements IValueFormatter {
     @Override
     public String format(float price) {
         // Uses the default locale, so the decimal separator may be a comma.
-        String str = String.format("%.2f", price);
-        return str;
+        return String.format("%.2f", price);
     }
 }
