@@ -11,11 +11,11 @@ public class ShareHelper {
     /**
      * Shares with a remote image URL; results arrive through listener.
      */
-    public static void startShare(String title, String context, String imgUrl, String url,
+    public static void startShare(String title, String text, String imgUrl, String url,
                                   int type, String platformId, PlatformActionListener listener){
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setTitle(title);
-        sp.setText(context);
+        sp.setText(text);
         sp.setUrl(url);
         sp.setShareType(type);
         sp.setImageUrl(imgUrl);
@@ -28,14 +28,14 @@ public class ShareHelper {
     /**
      * Same as above, but the image is an in-memory Bitmap passed to setImageData.
      */
-    public static void startShare(String title, String context, Bitmap imgUrl, String url,
+    public static void startShare(String title, String text, Bitmap imageData, String url,
                                   int type, String platformId, PlatformActionListener listener){
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setTitle(title);
-        sp.setText(context);
+        sp.setText(text);
         sp.setUrl(url);
         sp.setShareType(type);
-        sp.setImageData(imgUrl);
+        sp.setImageData(imageData);
         Platform platform = ShareSDK.getPlatform(platformId);
         platform.setPlatformActionListener(listener);
         platform.share(sp);
@@ -44,11 +44,11 @@ public class ShareHelper {
     /**
      * Image-only share; title, text and URL are left unset.
      */
-    public static void startShare(Bitmap imgUrl,
+    public static void startShare(Bitmap imageData,
                                   int type, String platformId, PlatformActionListener listener){
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setShareType(type);
-        sp.setImageData(imgUrl);
+        sp.setImageData(imageData);
         Platform platform = ShareSDK.getPlatform(platformId);
         platform.setPlatformActionListener(listener);
         platform.share(sp);
