@@ -33,39 +33,39 @@ public class OSSClientUtil {
      * Expects the extension without its dot, in any case; png and unknown extensions map to
      * image/jpeg. A null argument throws NullPointerException.
      */
-    public static String getcontentType(String FilenameExtension) {
-        if (FilenameExtension.equalsIgnoreCase("bmp")) {
+    public static String getContentType(String filenameExtension) {
+        if (filenameExtension.equalsIgnoreCase("bmp")) {
             return "image/bmp";
         }
-        if (FilenameExtension.equalsIgnoreCase("gif")) {
+        if (filenameExtension.equalsIgnoreCase("gif")) {
             return "image/gif";
         }
-        if (FilenameExtension.equalsIgnoreCase("jpeg")
-                || FilenameExtension.equalsIgnoreCase("jpg")
-                || FilenameExtension.equalsIgnoreCase("png")) {
+        if (filenameExtension.equalsIgnoreCase("jpeg")
+                || filenameExtension.equalsIgnoreCase("jpg")
+                || filenameExtension.equalsIgnoreCase("png")) {
             return "image/jpeg";
         }
-        if (FilenameExtension.equalsIgnoreCase("html")) {
+        if (filenameExtension.equalsIgnoreCase("html")) {
             return "text/html";
         }
-        if (FilenameExtension.equalsIgnoreCase("txt")) {
+        if (filenameExtension.equalsIgnoreCase("txt")) {
             return "text/plain";
         }
-        if (FilenameExtension.equalsIgnoreCase("vsd")) {
+        if (filenameExtension.equalsIgnoreCase("vsd")) {
             return "application/vnd.visio";
         }
-        if (FilenameExtension.equalsIgnoreCase("pptx")
-                || FilenameExtension.equalsIgnoreCase("ppt")) {
+        if (filenameExtension.equalsIgnoreCase("pptx")
+                || filenameExtension.equalsIgnoreCase("ppt")) {
             return "application/vnd.ms-powerpoint";
         }
-        if (FilenameExtension.equalsIgnoreCase("docx")
-                || FilenameExtension.equalsIgnoreCase("doc")) {
+        if (filenameExtension.equalsIgnoreCase("docx")
+                || filenameExtension.equalsIgnoreCase("doc")) {
             return "application/msword";
         }
-        if (FilenameExtension.equalsIgnoreCase("xml")) {
+        if (filenameExtension.equalsIgnoreCase("xml")) {
             return "text/xml";
         }
-        if (FilenameExtension.equalsIgnoreCase("mp3")) {
+        if (filenameExtension.equalsIgnoreCase("mp3")) {
             return "audio/mpeg";
         }
         return "image/jpeg";
@@ -75,7 +75,7 @@ public class OSSClientUtil {
      * Blocks until putObject finishes. Returns the avatar string on status 200, and "" on any
      * other status or exception.
      */
-    public static String postAvatar(AliResource aliResource, String filePath, Context mContext) {
+    public static String postAvatar(AliResource aliResource, String filePath, Context context) {
         //使用鉴权模式推荐使用获取STS(临时授权)
         String endpoint = aliResource.getEndpoint();
         String accessKeyId = aliResource.getAccessKey();
@@ -85,7 +85,7 @@ public class OSSClientUtil {
         String bucketName = aliResource.getBucket();
         // 使用临时授权方式OSSStsTokenCredentialProvider,携带了一个sts token
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, token);
-        OSSClient ossClient = new OSSClient(mContext, endpoint, credentialProvider);
+        OSSClient ossClient = new OSSClient(context, endpoint, credentialProvider);
         ObjectMetadata objectMetadata = new ObjectMetadata();
         //文件大小
         long inputStreamLength = new File(filePath).length();
