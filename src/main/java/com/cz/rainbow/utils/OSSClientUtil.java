@@ -24,9 +24,9 @@ public class OSSClientUtil {
     private IOnProgressListener mListener;
 
     public interface IOnProgressListener {
-        void IOnCurrenPro(int progress);
+        void onProgress(int progress);
 
-        void IOnComplicate(boolean isSuccess, String result);
+        void onComplete(boolean isSuccess, String result);
     }
 
     /**
@@ -122,7 +122,7 @@ public class OSSClientUtil {
         return "";
     }
 
-    public void setIOnProListener(IOnProgressListener listener) {
+    public void setOnProgressListener(IOnProgressListener listener) {
         this.mListener = listener;
     }
 
