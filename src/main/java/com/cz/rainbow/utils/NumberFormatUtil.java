@@ -13,17 +13,17 @@ import java.util.regex.Pattern;
  **/
 public class NumberFormatUtil {
     /**
-     * MILLION is 10000 (the 万 step), BILLION 1e8 and TRILLION 1e12.
+     * TEN_THOUSAND is the 万 step, HUNDRED_MILLION (1e8) the 亿 step and TRILLION 1e12.
      */
-    private static final Double MILLION = 10000.0;
+    private static final Double TEN_THOUSAND = 10000.0;
     private static final Double MILLIONS = 1000000.0;
-    private static final Double BILLION = 100000000.00;
+    private static final Double HUNDRED_MILLION = 100000000.00;
     private static final Double TRILLION = 1000000000000.00;
     /**
      * Read once at class load, so a later language change does not update these units.
      */
-    private static final String MILLION_UNIT = CommonUtil.getString(R.string.million_unit);
-    private static final String BILLION_UNIT = CommonUtil.getString(R.string.billion_unit);
+    private static final String TEN_THOUSAND_UNIT = CommonUtil.getString(R.string.million_unit);
+    private static final String HUNDRED_MILLION_UNIT = CommonUtil.getString(R.string.billion_unit);
     private static final String TRILLION_UNIT = CommonUtil.getString(R.string.trillion_unit);
 
     /**
@@ -32,43 +32,44 @@ public class NumberFormatUtil {
      * @return
      */
     public static String amountConversion(double number) {
-        // Ranges: (1e4, 1e8] uses MILLION_UNIT and (1e8, 1e12] uses BILLION_UNIT. The last branch
-        // is reached only above 1e12, since exactly 1e12 takes the BILLION branch, which carries
-        // it to TRILLION_UNIT. Negatives give "-", and 0 to 10000 go through getCoinPrice.
+        // Ranges: (1e4, 1e8] uses TEN_THOUSAND_UNIT and (1e8, 1e12] uses HUNDRED_MILLION_UNIT.
+        // The last branch is reached only above 1e12, since exactly 1e12 takes the
+        // HUNDRED_MILLION branch, which carries it to TRILLION_UNIT. Negatives give "-", and 0 to
+        // 10000 go through getCoinPrice.
         String s = "0.00";
         double temp;
         double m;
-        if (number > MILLION && number <= BILLION) {
-            temp = number / (MILLION);
-            m = number % (MILLION);
+        if (number > TEN_THOUSAND && number <= HUNDRED_MILLION) {
+            temp = number / (TEN_THOUSAND);
+            m = number % (TEN_THOUSAND);
             // The remainder below the second decimal picks the mode: truncate unless it is at
             // least half of that decimal. Example: 123446 gives 12.3446, so 12.34; 123456 gives
             // 12.3456, so 12.35.
-            if (m % (MILLION / 100) < MILLION / 200) {
+            if (m % (TEN_THOUSAND / 100) < TEN_THOUSAND / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
             // Rounding up can reach 10000: 99999999 gives 9999.9999, which rounds to 10000.0 and
-            // is shown as "1.00" with BILLION_UNIT.
-            if (temp == MILLION) {
-                s = zeroFill((temp / MILLION)) + BILLION_UNIT;
+            // is shown as "1.00" with HUNDRED_MILLION_UNIT.
+            if (temp == TEN_THOUSAND) {
+                s = zeroFill((temp / TEN_THOUSAND)) + HUNDRED_MILLION_UNIT;
             } else {
-                s = zeroFill(temp) + MILLION_UNIT;
+                s = zeroFill(temp) + TEN_THOUSAND_UNIT;
             }
-        } else if (number > BILLION && number <= TRILLION) {
-            temp = number / (BILLION);
-            m = number % (BILLION);
-            if (m % (BILLION / 100) < BILLION / 200) {
+        } else if (number > HUNDRED_MILLION && number <= TRILLION) {
+            temp = number / (HUNDRED_MILLION);
+            m = number % (HUNDRED_MILLION);
+            if (m % (HUNDRED_MILLION / 100) < HUNDRED_MILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
             // As above, rounding up can reach 10000, which is shown as "1.00" with TRILLION_UNIT.
-            if (temp == MILLION) {
-                s = zeroFill(temp / MILLION) + TRILLION_UNIT;
+            if (temp == TEN_THOUSAND) {
+                s = zeroFill(temp / TEN_THOUSAND) + TRILLION_UNIT;
             } else {
-                s = zeroFill(temp) + BILLION_UNIT;
+                s = zeroFill(temp) + HUNDRED_MILLION_UNIT;
             }
         } else if (number >= TRILLION) {
             temp = number / (TRILLION);
@@ -95,32 +96,32 @@ public class NumberFormatUtil {
         String s = "0.00";
         double temp;
         double m;
-        if (number > MILLION && number <= BILLION) {
-            temp = number / (MILLION);
-            m = number % (MILLION);
-            if (m % (MILLION / 100) < MILLION / 200) {
+        if (number > TEN_THOUSAND && number <= HUNDRED_MILLION) {
+            temp = number / (TEN_THOUSAND);
+            m = number % (TEN_THOUSAND);
+            if (m % (TEN_THOUSAND / 100) < TEN_THOUSAND / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
-            if (temp == MILLION) {
-                s = zeroFill(temp / MILLION) + BILLION_UNIT;
+            if (temp == TEN_THOUSAND) {
+                s = zeroFill(temp / TEN_THOUSAND) + HUNDRED_MILLION_UNIT;
             } else {
-                s = zeroFill(temp) + MILLION_UNIT;
+                s = zeroFill(temp) + TEN_THOUSAND_UNIT;
             }
-        } else if (number > BILLION && number <= TRILLION) {
-            temp = number / (BILLION);
-            m = number % (BILLION);
-            if (m % (BILLION / 100) < BILLION / 200) {
+        } else if (number > HUNDRED_MILLION && number <= TRILLION) {
+            temp = number / (HUNDRED_MILLION);
+            m = number % (HUNDRED_MILLION);
+            if (m % (HUNDRED_MILLION / 100) < HUNDRED_MILLION / 200) {
                 temp = formatNumber(temp, 2, false);
             } else {
                 temp = formatNumber(temp, 2, true);
             }
             // As above, rounding up can reach 10000, which is shown as "1.00" with TRILLION_UNIT.
-            if (temp == MILLION) {
-                s = zeroFill(temp / MILLION) + TRILLION_UNIT;
+            if (temp == TEN_THOUSAND) {
+                s = zeroFill(temp / TEN_THOUSAND) + TRILLION_UNIT;
             } else {
-                s = zeroFill(temp) + BILLION_UNIT;
+                s = zeroFill(temp) + HUNDRED_MILLION_UNIT;
             }
         } else if (number >= TRILLION) {
             temp = number / (TRILLION);
