@@ -49,7 +49,7 @@ public class WebViewExt extends RelativeLayout {
 
     private void initUsefulLayoutAndSetting() {
         View usefulLayout = LayoutInflater.from(getContext()).inflate(R.layout.layout_js_webview, this);
-        mWebView = (BridgeWebView) usefulLayout.findViewById(R.id.webView);
+        mWebView = usefulLayout.findViewById(R.id.webView);
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
@@ -208,8 +208,7 @@ public class WebViewExt extends RelativeLayout {
 
 
 
-        String newContent = doc.toString();
-        return newContent;
+        return doc.toString();
     }
 
     public void onDestroy() {
