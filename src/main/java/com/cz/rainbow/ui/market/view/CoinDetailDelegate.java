@@ -409,7 +409,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
                 // Paging takes the timestamp of the adapter's first item as the "before" cursor,
                 // so the next requestKline call loads the range preceding it. This needs the
                 // adapter to be non-empty.
-                KLine kLine = (KLine) mAdapter.getDatas().get(0);
+                KLine kLine = mAdapter.getDatas().get(0);
                 before = kLine.t + "";
                 ((CoinDetailActivity) getActivity()).requestKline();
             }
@@ -757,8 +757,8 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
             }
         });
 
-        LinearLayout container = (LinearLayout) popupView.findViewById(R.id.container);
-        LinearLayout containerTwo = (LinearLayout) popupView.findViewById(R.id.container_two);
+        LinearLayout container = popupView.findViewById(R.id.container);
+        LinearLayout containerTwo = popupView.findViewById(R.id.container_two);
         int cCount = container.getChildCount();
         for (int i = 0; i < cCount; i++) {
             View view = container.getChildAt(i);
