@@ -3,6 +3,7 @@ package com.cz.rainbow.ui.market.view;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -749,7 +750,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
         popupWindow.setContentView(popupView);
         // A transparent background drawable lets the outside-touchable setting dismiss the popup
         // on touches outside it.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
