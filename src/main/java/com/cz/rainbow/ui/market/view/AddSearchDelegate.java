@@ -350,7 +350,7 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
                             View childAt = container.getChildAt(i);
                             if (childAt instanceof TextView) {
                                 TextView textView = (TextView) childAt;
-                                ((TextView) childAt).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
                                 textView.setTextColor(CommonUtil.getColor(R.color.c_333333));
                             }
                         }
