@@ -97,12 +97,12 @@ public class AssetDelegate extends NoTitleBarDelegate {
         View view = getActivity().getLayoutInflater().inflate(R.layout.item_asset_header,
                 (ViewGroup) rv.getParent(), false);
 
-        totalAssentPrice = (TextView) view.findViewById(R.id.total_assent_price);
-        tvAssetChange = (TextView) view.findViewById(R.id.tv_asset_change);
-        tvAssetRatio = (TextView) view.findViewById(R.id.tv_asset_ratio);
-        coinProgress = (CoinProgress) view.findViewById(R.id.progress);
-        llAsset = (LinearLayout) view.findViewById(R.id.ll_asset);
-        ivAdd = (ImageView) view.findViewById(R.id.iv_add);
+        totalAssentPrice = view.findViewById(R.id.total_assent_price);
+        tvAssetChange = view.findViewById(R.id.tv_asset_change);
+        tvAssetRatio = view.findViewById(R.id.tv_asset_ratio);
+        coinProgress = view.findViewById(R.id.progress);
+        llAsset = view.findViewById(R.id.ll_asset);
+        ivAdd = view.findViewById(R.id.iv_add);
 
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -124,14 +124,14 @@ public class TransactionDetailDelegate extends CommonTitleBarDelegate {
         // Inflated against the list's parent with attachToRoot false, so layout params resolve
         // without adding the view twice.
         View headerView = getActivity().getLayoutInflater().inflate(R.layout.item_transaction_header, (ViewGroup) rv.getParent(), false);
-        tvPrice = (TextView) headerView.findViewById(R.id.tv_price);
-        tvCount = (TextView) headerView.findViewById(R.id.tv_count);
-        tvTotal = (TextView) headerView.findViewById(R.id.tv_total);
-        tvRatio = (TextView) headerView.findViewById(R.id.tv_ratio);
-        coinProgress = (CoinProgress) headerView.findViewById(R.id.progress);
-        tvBuyPriceAverage = (TextView) headerView.findViewById(R.id.tv_buy_price_average);
-        tvSellPriceAverage = (TextView) headerView.findViewById(R.id.tv_sell_price_average);
-        llAdd = (LinearLayout) headerView.findViewById(R.id.ll_add);
+        tvPrice = headerView.findViewById(R.id.tv_price);
+        tvCount = headerView.findViewById(R.id.tv_count);
+        tvTotal = headerView.findViewById(R.id.tv_total);
+        tvRatio = headerView.findViewById(R.id.tv_ratio);
+        coinProgress = headerView.findViewById(R.id.progress);
+        tvBuyPriceAverage = headerView.findViewById(R.id.tv_buy_price_average);
+        tvSellPriceAverage = headerView.findViewById(R.id.tv_sell_price_average);
+        llAdd = headerView.findViewById(R.id.ll_add);
         llAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
