@@ -22,7 +22,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
      * and code.
      */
     double currentPrice = 0;
-    String coinId = "";
+    String symbol = "";
 
     public TransactionAdapter() {
         super(R.layout.item_transaction_list);
@@ -33,9 +33,9 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
      *
      * @param currentPrice
      */
-    public void setCoin(String coinId, double currentPrice) {
-        // coinId is shown as the coin label in each row title.
-        this.coinId = coinId;
+    public void setCoin(String symbol, double currentPrice) {
+        // symbol is shown as the coin label in each row title.
+        this.symbol = symbol;
         this.currentPrice = currentPrice;
     }
 
@@ -48,7 +48,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
             helper.setText(R.id.tv_type, R.string.b);
             // Overwritten below by the colour-scheme background; only the later call takes effect.
             helper.setBackgroundRes(R.id.tv_type, R.drawable.shape_transaction_red_bg);
-            helper.setText(R.id.tv_title, mContext.getString(R.string.buy) + NumberFormatUtil.getNumber(item.quantity) + " " + coinId);
+            helper.setText(R.id.tv_title, mContext.getString(R.string.buy) + NumberFormatUtil.getNumber(item.quantity) + " " + symbol);
             //金额
             helper.setText(R.id.tv_unit, R.string.buy_price_unit);
             helper.setText(R.id.tv_amount, R.string.buy_amount);
@@ -83,7 +83,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
         } else {
             //卖
             helper.setText(R.id.tv_type, R.string.s);
-            helper.setText(R.id.tv_title, mContext.getString(R.string.sell) + NumberFormatUtil.getNumber(item.quantity) + " " + coinId);
+            helper.setText(R.id.tv_title, mContext.getString(R.string.sell) + NumberFormatUtil.getNumber(item.quantity) + " " + symbol);
             //金额
             helper.setText(R.id.tv_unit, R.string.sell_price_unit);
             helper.setText(R.id.tv_amount, R.string.sell_amount);
