@@ -49,10 +49,10 @@ public class AssetAdapter extends BaseQuickAdapter<Asset, BaseViewHolder> {
         //总市值
         helper.setText(R.id.tv_total, "\u2248" + (item.quantity >= 0 ? "" : "-") + NumberFormatUtil.getCoinPriceStr(Math.abs(item.quantity * item.price)));
         //当日涨幅
-        double rae = item.changeRate;
+        double rate = item.changeRate;
         // The sign is added by hand because the pattern prints only a minus; zero counts as a gain
         // and shows "+0.00%".
-        String changeRate = (rae >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rae) + "%" + "(" + mContext.getString(R.string.today) + ")";
+        String changeRate = (rate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rate) + "%" + "(" + mContext.getString(R.string.today) + ")";
         helper.setText(R.id.tv_changeRate, changeRate);
         //涨跌显示
         int greenColor;
@@ -67,7 +67,7 @@ public class AssetAdapter extends BaseQuickAdapter<Asset, BaseViewHolder> {
             greenColor = CommonUtil.getColor(R.color.coin_red);
         }
         //设置文字颜色
-        helper.setTextColor(R.id.tv_changeRate, rae >= 0 ? redColor : greenColor);
+        helper.setTextColor(R.id.tv_changeRate, rate >= 0 ? redColor : greenColor);
         //占比
         helper.setText(R.id.tv_percent, item.marketCapProportion < 0.01 ? "<0.01%" : item.marketCapProportion + "%");
         //圆弧进度view

@@ -56,27 +56,27 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
             helper.setVisible(R.id.ll_value, true);
             //现值
             helper.setText(R.id.tv_current_value, NumberFormatUtil.getCoinPriceStr(currentPrice * item.quantity));
-            int color;
+            int greenColor;
             int redColor;
             int bgRes;
             // Gain of the current price over the buy price, e.g. bought at 50 and now 60 gives
             // +20.00%; a price of 0 gives 0.
-            double rae = item.price == 0 ? 0 : (currentPrice - item.price) / (item.price) * 100;
-            String changeRate = (rae >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rae) + "%";
+            double rate = item.price == 0 ? 0 : (currentPrice - item.price) / (item.price) * 100;
+            String changeRate = (rate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rate) + "%";
             helper.setText(R.id.tv_changeRate, changeRate);
 
             // Same switch as the asset list, so buy rows follow the rise colour and sell rows the
             // fall colour.
             if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
                 redColor = CommonUtil.getColor(R.color.coin_red);
-                color = CommonUtil.getColor(R.color.coin_green);
+                greenColor = CommonUtil.getColor(R.color.coin_green);
                 bgRes = R.drawable.shape_transaction_red_bg;
             } else {
                 redColor = CommonUtil.getColor(R.color.coin_green);
-                color = CommonUtil.getColor(R.color.coin_red);
+                greenColor = CommonUtil.getColor(R.color.coin_red);
                 bgRes = R.drawable.shape_transaction_green_bg;
             }
-            helper.setTextColor(R.id.tv_changeRate, rae >= 0 ? redColor : color);
+            helper.setTextColor(R.id.tv_changeRate, rate >= 0 ? redColor : greenColor);
             helper.setBackgroundRes(R.id.tv_type, bgRes);
             //来自
             helper.setText(R.id.tv_from, R.string.stored_in);
