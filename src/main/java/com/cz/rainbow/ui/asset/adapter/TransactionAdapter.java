@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Transaction;
+import com.cz.rainbow.ui.asset.view.AddTransactionDelegate;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.DateUtil;
 import com.cz.rainbow.utils.NumberFormatUtil;
@@ -43,7 +44,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
     protected void convert(BaseViewHolder helper, Transaction item) {
         // Both branches set the same views, including ll_value visibility, so recycled rows never
         // keep the other type's state.
-        if (item.type == 1) {
+        if (item.type == AddTransactionDelegate.BUY_TYPE) {
             /**买入*/
             helper.setText(R.id.tv_type, R.string.b);
             // Overwritten below by the colour-scheme background; only the later call takes effect.
