@@ -43,9 +43,9 @@ public class SearchExchangeDelegate extends NoTitleBarDelegate {
 
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SearchExchangeAdapter();
-        int margin = APKUtil.dip2px(getActivity(), 0.5f);
+        int dividerSize = APKUtil.dip2px(getActivity(), 0.5f);
         RecyclerViewDivider.with(getActivity())
-                .size(margin)
+                .size(dividerSize)
                 .color(ContextCompat.getColor(getActivity(),R.color.c_e1e1e1))
                 .build().addTo(rv);
         rv.setAdapter(adapter);
