@@ -57,12 +57,12 @@ public class CoinDetailMarketFragment extends BaseFragment<CoinDetailMarketDeleg
     }
 
     @Override
-    protected void onSuccess(int method, Object object, String toast) {
-        super.onSuccess(method, object, toast);
-        switch (method) {
+    protected void onSuccess(int requestId, Object response, String errcode) {
+        super.onSuccess(requestId, response, errcode);
+        switch (requestId) {
             case R.id.market_symbols_coin:
                 viewDelegate.hideLoadView();
-                SymbolCoinList symbolCoinList = (SymbolCoinList) object;
+                SymbolCoinList symbolCoinList = (SymbolCoinList) response;
                 // An empty list shows the empty state instead of an empty adapter.
                 if (symbolCoinList.list.size() > 0) {
                     viewDelegate.setCoinList(symbolCoinList);
@@ -74,9 +74,9 @@ public class CoinDetailMarketFragment extends BaseFragment<CoinDetailMarketDeleg
     }
 
     @Override
-    protected void onFailure(int method, Object object, String toast, String errmsg) {
-        super.onFailure(method, object, toast, errmsg);
-        switch (method) {
+    protected void onFailure(int requestId, Object response, String errcode, String errmsg) {
+        super.onFailure(requestId, response, errcode, errmsg);
+        switch (requestId) {
             case R.id.market_symbols_coin:
                 // The retry listener shows the loading view again before re-requesting, so the
                 // error state is replaced right away.
