@@ -92,8 +92,8 @@ public class AddTransactionActivity extends BaseActivity<AddTransactionDelegate>
     }
 
     @Override
-    protected void onSuccess(int requestId, Object object, String responseStr) {
-        super.onSuccess(requestId, object, responseStr);
+    protected void onSuccess(int requestId, Object object, String errcode) {
+        super.onSuccess(requestId, object, errcode);
 
         switch (requestId) {
             // Save and remove share one handler: the server message is shown as a toast and the

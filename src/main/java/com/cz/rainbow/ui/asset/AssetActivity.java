@@ -59,8 +59,8 @@ public class AssetActivity extends BaseActivity<AssetDelegate> {
     }
 
     @Override
-    protected void onSuccess(int requestId, Object object, String responseStr) {
-        super.onSuccess(requestId, object, responseStr);
+    protected void onSuccess(int requestId, Object object, String errcode) {
+        super.onSuccess(requestId, object, errcode);
 
         switch (requestId) {
             case R.id.asset_assets: {

@@ -63,8 +63,8 @@ public class ChooseCoinActivity extends BaseActivity<ChooseCoinDelegate> {
     }
 
     @Override
-    protected void onSuccess(int requestId, Object object, String responseStr) {
-        super.onSuccess(requestId, object, responseStr);
+    protected void onSuccess(int requestId, Object object, String errcode) {
+        super.onSuccess(requestId, object, errcode);
 
         switch (requestId) {
             case R.id.market_collected_coins: {

@@ -60,8 +60,8 @@ public class ChooseExchangeActivity extends BaseActivity<ChooseExchangeDelegate>
     }
 
     @Override
-    protected void onSuccess(int requestId, Object object, String responseStr) {
-        super.onSuccess(requestId, object, responseStr);
+    protected void onSuccess(int requestId, Object object, String errcode) {
+        super.onSuccess(requestId, object, errcode);
 
         switch (requestId) {
             case R.id.market_get_exchanges: {
