@@ -16,8 +16,8 @@ import com.fondesa.recyclerviewdivider.RecyclerViewDivider;
 import com.beldetra.common.util.APKUtil;
 
 /**
- * Shows the paged list of coins for a symbol. marker works as the paging cursor, and an empty
- * marker means the next result is the first page.
+ * Shows the paged list of a coin's trading pairs. marker works as the paging cursor, and an
+ * empty marker means the next result is the first page.
  */
 public class CoinDetailMarketDelegate extends NoTitleBarDelegate {
 
