@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Asset;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.widget.CoinProgress;
 import com.cz.rainbow.ui.widget.PieView;
 import com.cz.rainbow.utils.CommonUtil;
@@ -59,7 +60,7 @@ public class AssetAdapter extends BaseQuickAdapter<Asset, BaseViewHolder> {
         int redColor;
         // When the stored flag is false the two colours swap, so redColor always means the "rise"
         // colour whatever its hue.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             redColor = CommonUtil.getColor(R.color.coin_red);
             greenColor = CommonUtil.getColor(R.color.coin_green);
         } else {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Transaction;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.asset.view.AddTransactionDelegate;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.DateUtil;
@@ -68,7 +69,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
 
             // Same switch as the asset list, so buy rows follow the rise colour and sell rows the
             // fall colour.
-            if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+            if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
                 redColor = CommonUtil.getColor(R.color.coin_red);
                 greenColor = CommonUtil.getColor(R.color.coin_green);
                 bgRes = R.drawable.shape_transaction_red_bg;
@@ -95,7 +96,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
 
             int bgRes;
             // Sell rows take the opposite background to buy rows under either setting.
-            if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+            if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
                 bgRes = R.drawable.shape_transaction_green_bg;
             } else {
                 bgRes = R.drawable.shape_transaction_red_bg;

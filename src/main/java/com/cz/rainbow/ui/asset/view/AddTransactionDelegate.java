@@ -22,6 +22,7 @@ import com.cz.rainbow.api.asset.bean.TransactionParam;
 import com.cz.rainbow.api.market.bean.Coin;
 import com.cz.rainbow.api.market.bean.Exchange;
 import com.cz.rainbow.base.CommonTitleBarDelegate;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.asset.AddTransactionActivity;
 import com.cz.rainbow.ui.asset.ChooseCoinActivity;
 import com.cz.rainbow.ui.asset.ChooseExchangeActivity;
@@ -168,7 +169,7 @@ public class AddTransactionDelegate extends CommonTitleBarDelegate {
         }, R.id.tv_right);
         // The preference decides which side is red: when true, buy is red and sell is green,
         // otherwise the colours swap.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             buy.setBackgroundResource(R.drawable.selector_transaction_red_btn);
             buy.setTextColor(getResources().getColorStateList(R.drawable.selector_transaction_red_text_color));
             sell.setBackgroundResource(R.drawable.selector_transaction_green_btn);

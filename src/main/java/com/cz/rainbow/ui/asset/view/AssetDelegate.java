@@ -18,6 +18,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Asset;
 import com.cz.rainbow.api.asset.bean.Assets;
 import com.cz.rainbow.api.asset.bean.Overall;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.ui.asset.AddTransactionActivity;
 import com.cz.rainbow.ui.asset.AssetActivity;
@@ -150,9 +151,9 @@ public class AssetDelegate extends NoTitleBarDelegate {
             tvAssetRatio.setText(rateStr);
             // When the stored flag is true (the default), gains show in coin_red and losses in
             // coin_green; false swaps them.
-            int red = CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true) ?
+            int red = CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true) ?
                     CommonUtil.getColor(R.color.coin_red) : CommonUtil.getColor(R.color.coin_green);
-            int green = CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true) ?
+            int green = CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true) ?
                     CommonUtil.getColor(R.color.coin_green) : CommonUtil.getColor(R.color.coin_red);
             tvAssetRatio.setTextColor(rate >= 0 ? red : green);
 

@@ -18,6 +18,7 @@ import com.cz.rainbow.api.asset.bean.Transaction;
 import com.cz.rainbow.api.asset.bean.TransactionDetail;
 import com.cz.rainbow.api.asset.bean.TransactionList;
 import com.cz.rainbow.base.CommonTitleBarDelegate;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.asset.AddTransactionActivity;
 import com.cz.rainbow.ui.asset.TransactionDetailActivity;
 import com.cz.rainbow.ui.asset.adapter.TransactionAdapter;
@@ -174,7 +175,7 @@ public class TransactionDetailDelegate extends CommonTitleBarDelegate {
             int down;
             // Default true maps a rise to red and a fall to green; the stored preference swaps the
             // two.
-            if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+            if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
                 up = CommonUtil.getColor(R.color.coin_red);
                 down = CommonUtil.getColor(R.color.coin_green);
             } else {

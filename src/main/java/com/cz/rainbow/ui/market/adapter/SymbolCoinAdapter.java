@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.SymbolCoin;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.NumberFormatUtil;
 import com.beldetra.common.framework.image.ImageLoaderFactory;
@@ -79,7 +80,7 @@ public class SymbolCoinAdapter extends BaseQuickAdapter<SymbolCoin,BaseViewHolde
 
         // The stored preference decides whether rises are red (default true) or green; the falling
         // colour is always the other one.
-        boolean isRed = CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true);
+        boolean isRed = CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true);
         int upIcon;
         int downIcon;
         if (isRed){

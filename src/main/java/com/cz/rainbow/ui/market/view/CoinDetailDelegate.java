@@ -533,7 +533,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
         int green;
         // The preference chooses whether rising prices are shown in red or in green. When it is
         // false, the two colours are swapped, and every rise/fall colour below follows it.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             red = CommonUtil.getColor(R.color.coin_red);
             green = CommonUtil.getColor(R.color.coin_green);
         } else {
