@@ -6,6 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.asset.bean.Transaction;
+import com.cz.rainbow.base.Constants;
+import com.cz.rainbow.ui.asset.view.AddTransactionDelegate;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.DateUtil;
 import com.cz.rainbow.utils.NumberFormatUtil;
@@ -22,7 +24,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
      * and code.
      */
     double currentPrice = 0;
-    String coinId = "";
+    String symbol = "";
 
     public TransactionAdapter() {
         super(R.layout.item_transaction_list);
@@ -33,9 +35,9 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
      *
      * @param currentPrice
      */
-    public void setCoin(String coinId, double currentPrice) {
-        // coinId is shown as the coin label in each row title.
-        this.coinId = coinId;
+    public void setCoin(String symbol, double currentPrice) {
+        // symbol is shown as the coin label in each row title.
+        this.symbol = symbol;
         this.currentPrice = currentPrice;
     }
 
@@ -43,12 +45,12 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
     protected void convert(BaseViewHolder helper, Transaction item) {
         // Both branches set the same views, including ll_value visibility, so recycled rows never
         // keep the other type's state.
-        if (item.type == 1) {
+        if (item.type == AddTransactionDelegate.BUY_TYPE) {
             /**买入*/
             helper.setText(R.id.tv_type, R.string.b);
             // Overwritten below by the colour-scheme background; only the later call takes effect.
             helper.setBackgroundRes(R.id.tv_type, R.drawable.shape_transaction_red_bg);
-            helper.setText(R.id.tv_title, mContext.getString(R.string.buy) + NumberFormatUtil.getNumber(item.quantity) + " " + coinId);
+            helper.setText(R.id.tv_title, mContext.getString(R.string.buy) + NumberFormatUtil.getNumber(item.quantity) + " " + symbol);
             //金额
             helper.setText(R.id.tv_unit, R.string.buy_price_unit);
             helper.setText(R.id.tv_amount, R.string.buy_amount);
@@ -56,34 +58,34 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
             helper.setVisible(R.id.ll_value, true);
             //现值
             helper.setText(R.id.tv_current_value, NumberFormatUtil.getCoinPriceStr(currentPrice * item.quantity));
-            int color;
+            int greenColor;
             int redColor;
             int bgRes;
             // Gain of the current price over the buy price, e.g. bought at 50 and now 60 gives
             // +20.00%; a price of 0 gives 0.
-            double rae = item.price == 0 ? 0 : (currentPrice - item.price) / (item.price) * 100;
-            String changeRate = (rae >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rae) + "%";
+            double rate = item.price == 0 ? 0 : (currentPrice - item.price) / (item.price) * 100;
+            String changeRate = (rate >= 0 ? "+" : "") + new DecimalFormat("#0.00").format(rate) + "%";
             helper.setText(R.id.tv_changeRate, changeRate);
 
             // Same switch as the asset list, so buy rows follow the rise colour and sell rows the
             // fall colour.
-            if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+            if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
                 redColor = CommonUtil.getColor(R.color.coin_red);
-                color = CommonUtil.getColor(R.color.coin_green);
+                greenColor = CommonUtil.getColor(R.color.coin_green);
                 bgRes = R.drawable.shape_transaction_red_bg;
             } else {
                 redColor = CommonUtil.getColor(R.color.coin_green);
-                color = CommonUtil.getColor(R.color.coin_red);
+                greenColor = CommonUtil.getColor(R.color.coin_red);
                 bgRes = R.drawable.shape_transaction_green_bg;
             }
-            helper.setTextColor(R.id.tv_changeRate, rae >= 0 ? redColor : color);
+            helper.setTextColor(R.id.tv_changeRate, rate >= 0 ? redColor : greenColor);
             helper.setBackgroundRes(R.id.tv_type, bgRes);
             //来自
             helper.setText(R.id.tv_from, R.string.stored_in);
         } else {
             //卖
             helper.setText(R.id.tv_type, R.string.s);
-            helper.setText(R.id.tv_title, mContext.getString(R.string.sell) + NumberFormatUtil.getNumber(item.quantity) + " " + coinId);
+            helper.setText(R.id.tv_title, mContext.getString(R.string.sell) + NumberFormatUtil.getNumber(item.quantity) + " " + symbol);
             //金额
             helper.setText(R.id.tv_unit, R.string.sell_price_unit);
             helper.setText(R.id.tv_amount, R.string.sell_amount);
@@ -94,7 +96,7 @@ public class TransactionAdapter extends BaseQuickAdapter<Transaction, BaseViewHo
 
             int bgRes;
             // Sell rows take the opposite background to buy rows under either setting.
-            if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+            if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
                 bgRes = R.drawable.shape_transaction_green_bg;
             } else {
                 bgRes = R.drawable.shape_transaction_red_bg;

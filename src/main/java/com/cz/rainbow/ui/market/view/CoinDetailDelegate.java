@@ -3,6 +3,7 @@ package com.cz.rainbow.ui.market.view;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -409,7 +410,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
                 // Paging takes the timestamp of the adapter's first item as the "before" cursor,
                 // so the next requestKline call loads the range preceding it. This needs the
                 // adapter to be non-empty.
-                KLine kLine = (KLine) mAdapter.getDatas().get(0);
+                KLine kLine = mAdapter.getDatas().get(0);
                 before = kLine.t + "";
                 ((CoinDetailActivity) getActivity()).requestKline();
             }
@@ -532,7 +533,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
         int green;
         // The preference chooses whether rising prices are shown in red or in green. When it is
         // false, the two colours are swapped, and every rise/fall colour below follows it.
-        if (CommonUtil.getSysBoolMap("com.cz.rainbow.SHARED_PRICE_COLOR", true)) {
+        if (CommonUtil.getSysBoolMap(Constants.SHARED_PRICE_COLOR, true)) {
             red = CommonUtil.getColor(R.color.coin_red);
             green = CommonUtil.getColor(R.color.coin_green);
         } else {
@@ -749,7 +750,7 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
         popupWindow.setContentView(popupView);
         // A transparent background drawable lets the outside-touchable setting dismiss the popup
         // on touches outside it.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -757,8 +758,8 @@ public class CoinDetailDelegate extends CommonTitleBarDelegate {
             }
         });
 
-        LinearLayout container = (LinearLayout) popupView.findViewById(R.id.container);
-        LinearLayout containerTwo = (LinearLayout) popupView.findViewById(R.id.container_two);
+        LinearLayout container = popupView.findViewById(R.id.container);
+        LinearLayout containerTwo = popupView.findViewById(R.id.container_two);
         int cCount = container.getChildCount();
         for (int i = 0; i < cCount; i++) {
             View view = container.getChildAt(i);
