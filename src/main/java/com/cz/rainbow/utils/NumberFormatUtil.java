@@ -1,6 +1,7 @@
 package com.cz.rainbow.utils;
 
 import com.cz.rainbow.R;
+import com.cz.rainbow.base.Constants;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -272,7 +273,7 @@ public class NumberFormatUtil {
 
         // The currency code comes from the stored setting, defaulting to CNY; unlisted codes keep
         // ¥.
-        String cny = CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
+        String cny = CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
         String cnySymbol = "¥";
         if (cny.equals("CNY")) {
             cnySymbol = "¥";
@@ -293,7 +294,7 @@ public class NumberFormatUtil {
 
     public static String getCnySymbol() {
         // Same mapping as in getCoinPriceStr; keep the two in step.
-        String cny = CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
+        String cny = CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
         String cnySymbol = "¥";
         if (cny.equals("CNY")) {
             cnySymbol = "¥";
@@ -309,7 +310,7 @@ public class NumberFormatUtil {
     }
 
     public static String getCurrency() {
-        return CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY");
+        return CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY");
     }
 
     public static String getCoinSymbolsPrice(double d) {

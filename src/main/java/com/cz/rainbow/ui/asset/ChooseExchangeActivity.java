@@ -7,6 +7,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.ExchangeList;
 import com.cz.rainbow.base.BaseActivity;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.MarketLogic;
 import com.cz.rainbow.ui.asset.view.ChooseExchangeDelegate;
 
@@ -46,7 +47,7 @@ public class ChooseExchangeActivity extends BaseActivity<ChooseExchangeDelegate>
 
     public void requestData() {
         // Pages of 20, using the delegate's current marker and sort.
-        marketLogic.getExchanges(viewDelegate.marker, viewDelegate.sort,"20");
+        marketLogic.getExchanges(viewDelegate.marker, viewDelegate.sort,Constants.limit);
     }
 
     /**

@@ -9,6 +9,7 @@ import com.cz.rainbow.api.asset.bean.TransactionDetail;
 import com.cz.rainbow.api.asset.bean.TransactionList;
 import com.cz.rainbow.api.auth.bean.UserInfo;
 import com.cz.rainbow.base.BaseActivity;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.AccountManager;
 import com.cz.rainbow.logic.AssetLogic;
 import com.cz.rainbow.ui.asset.view.TransactionDetailDelegate;
@@ -61,7 +62,7 @@ public class TransactionDetailActivity extends BaseActivity<TransactionDetailDel
 
     public void transactions() {
         // Transactions are paged 20 at a time from the delegate's marker.
-        assetLogic.transactions(id, viewDelegate.marker, "20");
+        assetLogic.transactions(id, viewDelegate.marker, Constants.limit);
     }
 
     public void removeAsset() {

@@ -51,7 +51,7 @@ public class AddSearchActivity extends BaseActivity<AddSearchDelegate> {
     }
 
     public void requestData() {
-        marketLogic.getCoins("DEFAULT", viewDelegate.marker, "20");
+        marketLogic.getCoins(Constants.DEFAULT, viewDelegate.marker, Constants.limit);
     }
 
     public void searchCoins(String key) {

@@ -7,6 +7,7 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.Exchange;
 import com.cz.rainbow.api.market.bean.SymbolCoinList;
 import com.cz.rainbow.base.BaseActivity;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.MarketLogic;
 import com.cz.rainbow.ui.market.view.ExchangeDetailDelegate;
 
@@ -47,7 +48,7 @@ public class ExchangeDetailActivity extends BaseActivity<ExchangeDetailDelegate>
 
     public void requestData(){
         // Requests pairs 20 at a time, using the sort and marker held by the delegate.
-        marketLogic.symbolsExchange(exchangeId,viewDelegate.sort,viewDelegate.marker,"20");
+        marketLogic.symbolsExchange(exchangeId,viewDelegate.sort,viewDelegate.marker,Constants.limit);
     }
 
     @Override

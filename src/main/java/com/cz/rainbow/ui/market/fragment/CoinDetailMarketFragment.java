@@ -6,6 +6,7 @@ import android.view.View;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.SymbolCoinList;
 import com.cz.rainbow.base.BaseFragment;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.logic.MarketLogic;
 import com.cz.rainbow.ui.market.view.CoinDetailMarketDelegate;
 
@@ -49,7 +50,7 @@ public class CoinDetailMarketFragment extends BaseFragment<CoinDetailMarketDeleg
     public void requestData() {
         // Pages by the delegate's marker with a page size of 20; the result comes back through
         // onSuccess under R.id.market_symbols_coin.
-        marketLogic.symbolsCoin(coinId, viewDelegate.marker, "20");
+        marketLogic.symbolsCoin(coinId, viewDelegate.marker, Constants.limit);
     }
 
     public void setSymbol(String symbol) {

@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.Coin;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.base.NoTitleBarDelegate;
 import com.cz.rainbow.ui.home.adapter.CoinAdapter;
 import com.cz.rainbow.ui.market.CoinDetailActivity;
@@ -33,7 +34,7 @@ public class SearchCoinDelegate extends NoTitleBarDelegate {
 
     private CoinAdapter adapter;
 
-    public String marker = "", sort = "DEFAULT", coinIds = "";
+    public String marker = "", sort = Constants.DEFAULT, coinIds = "";
 
     @Override
     public int getContentLayoutId() {

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cz.rainbow.R;
 import com.cz.rainbow.api.my.bean.Currency;
 import com.cz.rainbow.base.CommonTitleBarDelegate;
+import com.cz.rainbow.base.Constants;
 import com.cz.rainbow.ui.my.adapter.CurrencyAdapter;
 import com.cz.rainbow.utils.CommonUtil;
 import com.cz.rainbow.utils.EventBusHelper;
@@ -51,8 +52,8 @@ public class CurrencyDelegate extends CommonTitleBarDelegate {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes into list, which is the same list handed to the adapter below,
                 // so the two must stay in step.
-                if (!CommonUtil.getSysMap("com.cz.rainbow.SHARED_CURRENCY", "CNY").equals(list.get(position).code)) {
-                    CommonUtil.addSysMap("com.cz.rainbow.SHARED_CURRENCY", list.get(position).code);
+                if (!CommonUtil.getSysMap(Constants.SHARED_CURRENCY, "CNY").equals(list.get(position).code)) {
+                    CommonUtil.addSysMap(Constants.SHARED_CURRENCY, list.get(position).code);
                     // The event is posted after saving, so listeners read the new code.
                     EventBusHelper.post(R.id.event_refresh_currency);
                     getActivity().finish();
