@@ -11,22 +11,9 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.ArrayRes;
 
 
-/**
- * R2 holds resource ids as public static final int constants, one nested class per resource type,
- * named like the platform's R class. Each field is final and set from a literal, so it is a
- * compile-time constant. That lets it be used as an annotation attribute or a switch case label,
- * which a non-final field cannot. It also means javac copies the number into every class that
- * reads it, so changing a value here has no effect on callers until they are recompiled too.
- */
 public final class R2 {
 
     public static final class integer {
-        /**
-         * These numbers are resolved at runtime through Resources, for example getInteger(id). An
-         * id with no matching entry in the packaged resource table throws
-         * Resources.NotFoundException. An id that matches some other entry silently returns that
-         * entry's value. So a value must never be edited or renumbered on its own.
-         */
         @IntegerRes public static final int abc_config_activityDefaultDur = 2131361792;
         @IntegerRes public static final int abc_config_activityShortDur = 2131361793;
         @IntegerRes public static final int app_bar_elevation_anim_duration = 2131361794;
@@ -41,12 +28,6 @@ public final class R2 {
     }
 
     public static final class string {
-    /**
-     * String ids, with the same layout as above. 2131624279 = 0x7F0E0157 gives type 0x0E and entry
-     * 0x157 (343). The last field, 2131624552 = 0x7F0E0268, is entry 616, so this class holds 274
-     * consecutive entries. Numbers follow name order, so a new name sorting in the middle shifts
-     * every later value by one. Any class that inlined the old numbers must then be rebuilt.
-     */
         @StringRes public static final int picture_warning = 2131624279;
         @StringRes public static final int please_choose = 2131624280;
         @StringRes public static final int please_choose_exchange = 2131624281;
@@ -74,10 +55,6 @@ public final class R2 {
         @StringRes public static final int remark_text = 2131624303;
         @StringRes public static final int replay = 2131624304;
         @StringRes public static final int retry = 2131624305;
-        /**
-         * Single-letter and short names such as s, v, pv, qkkl and tkl are separate entries. The
-         * field name is the only key callers use, so these names stay exactly as they are.
-         */
         @StringRes public static final int s = 2131624306;
         @StringRes public static final int save = 2131624307;
         @StringRes public static final int save_local = 2131624308;
@@ -107,11 +84,6 @@ public final class R2 {
         @StringRes public static final int skip = 2131624332;
         @StringRes public static final int ssdk_accountkit = 2131624333;
         @StringRes public static final int ssdk_alipay = 2131624334;
-        /**
-         * Field names keep the spelling of their resource names, including the inavailable, argree
-         * and regiseter forms. Callers refer to the field by name, so correcting the spelling here
-         * alone breaks every reference.
-         */
         @StringRes public static final int ssdk_alipay_client_inavailable = 2131624335;
         @StringRes public static final int ssdk_alipaymoments = 2131624336;
         @StringRes public static final int ssdk_bluetooth = 2131624337;
@@ -224,12 +196,6 @@ public final class R2 {
         @StringRes public static final int ssdk_sms_dialog_confirm_title = 2131624444;
         @StringRes public static final int ssdk_sms_dialog_error_code = 2131624445;
         @StringRes public static final int ssdk_sms_dialog_error_des = 2131624446;
-        /**
-         * The error-description entries for suffixes 100 to 109 take the consecutive ids
-         * 2131624447 to 2131624456, so suffix and id happen to advance together. That link comes
-         * only from name ordering. A new name sorting between them would break it, so a suffix
-         * should be mapped to its field by name, not by adding an offset to 2131624447.
-         */
         @StringRes public static final int ssdk_sms_dialog_error_desc_100 = 2131624447;
         @StringRes public static final int ssdk_sms_dialog_error_desc_101 = 2131624448;
         @StringRes public static final int ssdk_sms_dialog_error_desc_102 = 2131624449;
@@ -283,11 +249,6 @@ public final class R2 {
         @StringRes public static final int ssdk_youdao = 2131624497;
         @StringRes public static final int ssdk_youtube = 2131624498;
         @StringRes public static final int stage = 2131624499;
-        /**
-         * This string shares a prefix with the integer status_bar_notification_info_maxnum but has
-         * a different type byte (0x0E versus 0x0A). The two ids cannot be swapped: passing one
-         * where the other is expected makes the resource lookup fail.
-         */
         @StringRes public static final int status_bar_notification_info_overflow = 2131624500;
         @StringRes public static final int stick = 2131624501;
         @StringRes public static final int stored_in = 2131624502;
@@ -348,13 +309,6 @@ public final class R2 {
         @IdRes public static final int BLOCK = 2131296257;
         @IdRes public static final int BOTH = 2131296258;
         @IdRes public static final int BOTTOM = 2131296259;
-        /**
-         * Name order here is by character code, not case-insensitive. Uppercase BOTTOM sorts
-         * before BaseQuickAdapter_databinding_support because 'O' comes before 'a', and FUNCTION
-         * sorts before FixedBehind because 'U' comes before 'i'. The consecutive numbers follow
-         * that ordering, so a new name has to be placed by the same rule to predict which later
-         * values move.
-         */
         @IdRes public static final int BaseQuickAdapter_databinding_support = 2131296260;
         @IdRes public static final int BaseQuickAdapter_dragging_support = 2131296261;
         @IdRes public static final int BaseQuickAdapter_swiping_support = 2131296262;
@@ -368,19 +322,8 @@ public final class R2 {
         @IdRes public static final int LEFT = 2131296270;
         @IdRes public static final int META = 2131296271;
         @IdRes public static final int NONE = 2131296272;
-    /**
-     * Values in this table are consecutive: each entry is exactly one more than the entry before
-     * it. They run from 0x7f090175 to 0x7f0902d0, which gives 0x2d0 - 0x175 + 1 = 720 - 373 + 1 =
-     * 348 constants. Names are in character-code order, so adding or removing a name in the middle
-     * moves every later value by one.
-     */
         @IdRes
         public static final int minute_pv = 0x7f090175;
-        /**
-         * These are constant expressions, so they are legal as annotation arguments and as case
-         * labels in a switch on a view ID. A field that was not final, or not set from a constant,
-         * could not be used in either place.
-         */
         @IdRes
         public static final int minute_text = 0x7f090176;
         @IdRes
@@ -657,11 +600,6 @@ public final class R2 {
         public static final int spread_inside = 0x7f0901fe;
         @IdRes
         public static final int src_atop = 0x7f0901ff;
-        /**
-         * The value steps from 0x7f0901ff for src_atop to 0x7f090200 here. The carry stays inside
-         * the low 16 bits and never reaches the 0x09 byte, so the shared upper part is the same
-         * for the whole table.
-         */
         @IdRes
         public static final int src_in = 0x7f090200;
         @IdRes
@@ -790,11 +728,6 @@ public final class R2 {
         public static final int transition_transform = 0x7f09023e;
         @IdRes
         public static final int tv = 0x7f09023f;
-        /**
-         * tv_PlayPause sorts before tv_activity_content because uppercase 'P' (0x50) has a lower
-         * character code than lowercase 'a' (0x61). Order is by code point, not case-insensitive,
-         * and the values follow that order.
-         */
         @IdRes
         public static final int tv_PlayPause = 0x7f090240;
         @IdRes
@@ -1083,18 +1016,8 @@ public final class R2 {
         public static final int tv_title_des = 0x7f0902ce;
         @IdRes
         public static final int tv_top = 0x7f0902cf;
-        /**
-         * tv_total holds the last and highest value in this table, 0x7f0902d0. No two names here
-         * share a value.
-         */
         @IdRes
         public static final int tv_total = 0x7f0902d0;
-  /**
-   * View IDs here rise by exactly one from 0x7f0902d1 (tv_total_circulation) to 0x7f090305
-   * (zSideBar). That is 0x305 - 0x2d1 = 0x34 = 52 steps, so 53 entries. Values follow the names in
-   * ASCII order, so uppercase sorts before underscore, and viewPagerBrowser (0x7f0902f4) comes
-   * before view_offset_helper (0x7f0902f5).
-   */
     @IdRes
     public static final int tv_total_circulation = 0x7f0902d1;
 
@@ -1191,10 +1114,6 @@ public final class R2 {
     @IdRes
     public static final int vertical = 0x7f0902f0;
 
-    /**
-     * videoView and video_view are separate constants with separate values (0x7f0902f1 and
-     * 0x7f0902f2). Picking the wrong one compiles cleanly but refers to a different view.
-     */
     @IdRes
     public static final int videoView = 0x7f0902f1;
 
@@ -1213,10 +1132,6 @@ public final class R2 {
     @IdRes
     public static final int view_overlay = 0x7f0902f6;
 
-    /**
-     * view_pager (0x7f0902f7) and viewpager (0x7f0902f8) differ only by the underscore. They are
-     * distinct IDs and cannot be swapped for each other.
-     */
     @IdRes
     public static final int view_pager = 0x7f0902f7;
 
@@ -1264,11 +1179,6 @@ public final class R2 {
     }
 
     public static final class drawable {
-  /**
-   * Drawable IDs rise by exactly one from 0x7f080006 (abc_ab_share_pack_mtrl_alpha) to 0x7f0800f2
-   * (picture_arrow_down). That is 0xf2 - 0x06 = 0xec = 236 steps, so 237 entries, again in ASCII
-   * order of the names.
-   */
     @DrawableRes
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080006;
 
@@ -1518,10 +1428,6 @@ public final class R2 {
     @DrawableRes
     public static final int abc_vector_test = 0x7f080058;
 
-    /**
-     * Ordering is by raw characters, so ad_bottom (0x7f080059) precedes add_gray (0x7f08005a)
-     * because underscore sorts before the letter d.
-     */
     @DrawableRes
     public static final int ad_bottom = 0x7f080059;
 
@@ -1813,11 +1719,6 @@ public final class R2 {
     @DrawableRes
     public static final int dragon_ball_7 = 0x7f0800b9;
 
-    /**
-     * dragon_ball_growing (0x7f0800ba) follows dragon_ball_7 (0x7f0800b9) because digits sort
-     * before letters. The numbered entries 1 to 7 therefore hold consecutive values 0x7f0800b3 to
-     * 0x7f0800b9.
-     */
     @DrawableRes
     public static final int dragon_ball_growing = 0x7f0800ba;
 
@@ -1988,12 +1889,6 @@ public final class R2 {
 
     @DrawableRes
     public static final int picture_arrow_down = 0x7f0800f2;
-    /**
-     * Every ID here has the Android layout 0xPPTTEEEE: package byte 0x7f, type byte 0x08 for this
-     * class, then a 16-bit entry index. Example: picture_arrow_up = 0x7f0800f3 is entry 0xf3
-     * (243), and yw_1222_0335 = 0x7f0801f6 is entry 0x1f6 (502). That gives 502 - 243 + 1 = 260
-     * constants, one per field below.
-     */
         @DrawableRes
         public static final int picture_arrow_up = 0x7f0800f3;
         @DrawableRes
@@ -2084,11 +1979,6 @@ public final class R2 {
         public static final int progress_bg_b_orange = 0x7f08011e;
         @DrawableRes
         public static final int progress_bg_orange = 0x7f08011f;
-        /**
-         * Names and values must match the resource table packaged with the app. Renaming a field
-         * here without renaming the resource leaves code pointing at an ID that belongs to
-         * something else.
-         */
         @DrawableRes
         public static final int rainbow_splash = 0x7f080120;
         @DrawableRes
@@ -2283,11 +2173,6 @@ public final class R2 {
         public static final int splash_bg = 0x7f08017f;
         @DrawableRes
         public static final int splash_logo = 0x7f080180;
-        /**
-         * The prefixed groups such as ssdk_ and ucrop_ sit in the same sorted sequence as the
-         * app's own names. They take consecutive indices with no gap, so a prefix does not reserve
-         * a separate range.
-         */
         @DrawableRes
         public static final int ssdk_auth_title_back = 0x7f080181;
         @DrawableRes
@@ -2436,10 +2321,6 @@ public final class R2 {
         public static final int ssdk_weibo_common_shadow_top = 0x7f0801c9;
         @DrawableRes
         public static final int ssdk_weibo_empty_failed = 0x7f0801ca;
-        /**
-         * Short names such as stop, play and share are still unique within this class. Two fields
-         * sharing one value would make both names resolve to the same resource.
-         */
         @DrawableRes
         public static final int stop = 0x7f0801cb;
         @DrawableRes
@@ -2526,20 +2407,11 @@ public final class R2 {
         public static final int weight_up = 0x7f0801f4;
         @DrawableRes
         public static final int weight_up_orange = 0x7f0801f5;
-        /**
-         * The name is kept exactly as the resource file is named. Changing it here alone breaks
-         * the link to the packaged entry.
-         */
         @DrawableRes
         public static final int yw_1222_0335 = 0x7f0801f6;
     }
 
     public static final class dimen {
-    /**
-     * Dimension IDs use type byte 0x07, so they can never equal a drawable ID, which uses 0x08.
-     * The index restarts at 0 for each type, so dimen entry 0x0011 and drawable entry 0x0011 are
-     * different resources.
-     */
         @DimenRes
         public static final int abc_action_bar_content_inset_material = 0x7f070000;
         @DimenRes
@@ -2574,30 +2446,12 @@ public final class R2 {
         public static final int abc_action_button_min_width_material = 0x7f07000f;
         @DimenRes
         public static final int abc_action_button_min_width_overflow_material = 0x7f070010;
-        /**
-         * Last entry in this block. Any new dimen whose name sorts after this one takes index 0x12
-         * and leaves the existing values unchanged. A name sorting earlier shifts this one and
-         * everything after it.
-         */
         @DimenRes
         public static final int abc_alert_dialog_button_bar_height = 0x7f070011;
-    /**
-     * Because every field is a constant expression, it can be used where Java demands one, such as
-     * annotation element values and switch case labels. A non-final or computed int would not
-     * compile there.
-     */
-        /**
-         * Each value is a dimension resource identifier, not a size: n_216dp holds 0x7f070145, not
-         * 216. To be used as a size it has to be resolved through Resources.
-         */
         @DimenRes public static final int n_216dp=0x7f070145;
         @DimenRes public static final int n_217dp=0x7f070146;
         @DimenRes public static final int n_218dp=0x7f070147;
         @DimenRes public static final int n_219dp=0x7f070148;
-        /**
-         * Fields are ordered by their names as text, not by the number in the name. So n_21dp
-         * (0x7f070149) sits between n_219dp (0x7f070148) and n_220dp (0x7f07014a).
-         */
         @DimenRes public static final int n_21dp=0x7f070149;
         @DimenRes public static final int n_220dp=0x7f07014a;
         @DimenRes public static final int n_221dp=0x7f07014b;
@@ -2687,10 +2541,6 @@ public final class R2 {
         @DimenRes public static final int n_298dp=0x7f07019f;
         @DimenRes public static final int n_299dp=0x7f0701a0;
         @DimenRes public static final int n_29dp=0x7f0701a1;
-        /**
-         * For the same reason, n_2dp (0x7f0701a2) comes after n_29dp and before n_300dp. Names
-         * with a single digit are scattered through the run rather than grouped at the start.
-         */
         @DimenRes public static final int n_2dp=0x7f0701a2;
         @DimenRes public static final int n_300dp=0x7f0701a3;
         @DimenRes public static final int n_301dp=0x7f0701a4;
@@ -2802,10 +2652,6 @@ public final class R2 {
         @DimenRes public static final int n_398dp=0x7f07020e;
         @DimenRes public static final int n_399dp=0x7f07020f;
         @DimenRes public static final int n_39dp=0x7f070210;
-        /**
-         * n_3dp follows n_399dp and precedes n_400dp, so its value 0x7f070211 is one above
-         * n_39dp's.
-         */
         @DimenRes public static final int n_3dp=0x7f070211;
         @DimenRes public static final int n_400dp=0x7f070212;
         @DimenRes public static final int n_401dp=0x7f070213;
@@ -2917,10 +2763,6 @@ public final class R2 {
         @DimenRes public static final int n_498dp=0x7f07027d;
         @DimenRes public static final int n_499dp=0x7f07027e;
         @DimenRes public static final int n_49dp=0x7f07027f;
-        /**
-         * n_4dp (0x7f070280) follows n_49dp and precedes n_500dp. Its position, not its name,
-         * decides its value.
-         */
         @DimenRes public static final int n_4dp=0x7f070280;
         @DimenRes public static final int n_500dp=0x7f070281;
         @DimenRes public static final int n_501dp=0x7f070282;
@@ -2957,11 +2799,6 @@ public final class R2 {
 
 
 
-	/**
-	 * Every id here is a compile-time constant, so it can be used in annotation arguments and
-	 * switch case labels. Java inlines such constants into the classes that read them, so code
-	 * compiled against an older copy keeps the old number until it is recompiled.
-	 */
 			@DimenRes
 			public static final int n_841dp = 0x7f0703fb;
 			@DimenRes
@@ -2980,11 +2817,6 @@ public final class R2 {
 			public static final int n_848dp = 0x7f070402;
 			@DimenRes
 			public static final int n_849dp = 0x7f070403;
-			/**
-			 * Ids follow plain string order of the names, not numeric order. "n_84dp" sorts after
-			 * "n_849dp" because 'd' comes after '9', so it gets 0x7f070404, right after n_849dp at
-			 * 0x7f070403 and before n_850dp at 0x7f070405.
-			 */
 			@DimenRes
 			public static final int n_84dp = 0x7f070404;
 			@DimenRes
@@ -3097,12 +2929,6 @@ public final class R2 {
 			public static final int n_899dp = 0x7f07043a;
 			@DimenRes
 			public static final int n_89dp = 0x7f07043b;
-			/**
-			 * The same string ordering puts n_8dp (0x7f07043c) after n_89dp (0x7f07043b) and
-			 * before n_900dp (0x7f07043d). Because ids follow name order with no holes, adding a
-			 * name that sorts earlier would shift every later id by one. Callers should refer to
-			 * these by field name rather than keep raw numbers.
-			 */
 			@DimenRes
 			public static final int n_8dp = 0x7f07043c;
 			@DimenRes
@@ -3187,21 +3013,12 @@ public final class R2 {
 			public static final int n_936dp = 0x7f070464;
 			@DimenRes
 			public static final int n_937dp = 0x7f070465;
-			/**
-			 * No names exist between n_937dp and n_960dp apart from n_93dp, n_94dp and n_95dp.
-			 * Even so, the ids stay consecutive: 0x7f070465, 0x7f070466, 0x7f070467, 0x7f070468,
-			 * then 0x7f070469 for n_960dp. A missing name leaves no unused id.
-			 */
 			@DimenRes
 			public static final int n_93dp = 0x7f070466;
 			@DimenRes
 			public static final int n_94dp = 0x7f070467;
 			@DimenRes
 			public static final int n_95dp = 0x7f070468;
-			/**
-			 * The count of values is not tied to the ids. n_960dp directly follows n_95dp even
-			 * though 38 dp sizes in between have no entry.
-			 */
 			@DimenRes
 			public static final int n_960dp = 0x7f070469;
 			@DimenRes
@@ -3240,10 +3057,6 @@ public final class R2 {
 			public static final int n_976dp = 0x7f07047a;
 			@DimenRes
 			public static final int n_97dp = 0x7f07047b;
-			/**
-			 * This follows n_97dp with no entries for 977 to 985. The id still advances by exactly
-			 * one, from 0x7f07047b to 0x7f07047c.
-			 */
 			@DimenRes
 			public static final int n_986dp = 0x7f07047c;
 			@DimenRes
@@ -3276,10 +3089,6 @@ public final class R2 {
 			public static final int n_99dp = 0x7f07048a;
 			@DimenRes
 			public static final int n_9dp = 0x7f07048b;
-			/**
-			 * The numbered n_ sizes end with n_9dp at 0x7f07048b. The named dimens continue the
-			 * same run from 0x7f07048c in the same alphabetical order.
-			 */
 			@DimenRes
 			public static final int notification_action_icon_size = 0x7f07048c;
 			@DimenRes
@@ -3378,20 +3187,11 @@ public final class R2 {
 			public static final int ucrop_size_wrapper_rotate_button = 0x7f0704bb;
 			@DimenRes
 			public static final int ucrop_text_size_widget_text = 0x7f0704bc;
-			/**
-			 * This last entry, at 0x7f0704bd, holds the highest id in the table.
-			 */
 			@DimenRes
 			public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f0704bd;
     }
 
     public static final class color {
-    /**
-     * Each entry is a color resource ID. The top byte is the package (0x7f), the second byte is
-     * the resource type (0x06 for every color here), and the low 16 bits are the entry index. For
-     * example, 0x7f060048 is package 0x7f, type 0x06, entry 0x0048 = 72. The indexes run without
-     * gaps from 0x0000 to 0x00ca, which is 203 colors in names' character order.
-     */
         @ColorRes
         public static final int abc_background_cache_hint_selector_material_dark = 0x7f060000;
         @ColorRes
@@ -3476,17 +3276,8 @@ public final class R2 {
         public static final int button_material_dark = 0x7f060028;
         @ColorRes
         public static final int button_material_light = 0x7f060029;
-        /**
-         * Names sort by character code, and '_' (0x5F) sorts below 'h' (0x68). That is why this c_
-         * group falls between button_material_light (0x28) and chart_background (0x49). Inside the
-         * group, digits sort before letters, so c_000000 (0x2a) precedes c_0d4ad935 (0x2b).
-         */
         @ColorRes
         public static final int c_000000 = 0x7f06002a;
-        /**
-         * Eight hex-like characters after c_ sort the same way as six; only character order
-         * decides the position, not the length or the value the name suggests.
-         */
         @ColorRes
         public static final int c_0d4ad935 = 0x7f06002b;
         @ColorRes
@@ -3545,10 +3336,6 @@ public final class R2 {
         public static final int c_fe4646 = 0x7f060046;
         @ColorRes
         public static final int c_fff585 = 0x7f060047;
-        /**
-         * Last of the c_ group at entry 0x48; the next name, chart_background, takes 0x49 with no
-         * gap.
-         */
         @ColorRes
         public static final int c_ffffff = 0x7f060048;
         @ColorRes
@@ -3587,10 +3374,6 @@ public final class R2 {
         public static final int coin_green = 0x7f060059;
         @ColorRes
         public static final int coin_red = 0x7f06005a;
-        /**
-         * Uppercase letters sort below '_' ('P' is 0x50, '_' is 0x5F). So colorPrimary (0x5b)
-         * comes before color_4d (0x5c), even though it reads as the longer prefix.
-         */
         @ColorRes
         public static final int colorPrimary = 0x7f06005b;
         @ColorRes
@@ -3607,11 +3390,6 @@ public final class R2 {
         public static final int color_fa = 0x7f060061;
         @ColorRes
         public static final int color_orange = 0x7f060062;
-        /**
-         * com_ sorts after color_ because 'm' follows 'l' at the third character. This places
-         * com_333333 at 0x63, separate from c_333333 at 0x2f. They are two distinct IDs even
-         * though the suffixes match.
-         */
         @ColorRes
         public static final int com_333333 = 0x7f060063;
         @ColorRes
@@ -3818,41 +3596,22 @@ public final class R2 {
         public static final int ucrop_color_widget_text = 0x7f0600c8;
         @ColorRes
         public static final int ucrop_scale_text_view_selector = 0x7f0600c9;
-        /**
-         * Last color entry. 0xca is 202 decimal, so the index range 0 to 202 gives the 203
-         * entries. With names in order and no gaps, inserting a new name earlier in the list would
-         * shift every later value by one. Callers compiled against the old numbers would then
-         * resolve to a neighbouring color.
-         */
         @ColorRes
         public static final int white = 0x7f0600ca;
     }
 
     public static final class bool {
-    /**
-     * Boolean resource IDs share package byte 0x7f but use type byte 0x05. So bool entry 0
-     * (0x7f050000) can never equal color entry 0 (0x7f060000) or attr entry 0 (0x7f040000).
-     */
         @BoolRes
         public static final int abc_action_bar_embed_tabs = 0x7f050000;
         @BoolRes
         public static final int abc_allow_stacked_button_bar = 0x7f050001;
         @BoolRes
         public static final int abc_config_actionMenuItemAllCaps = 0x7f050002;
-        /**
-         * Last of four bool entries, with indexes 0x0000 to 0x0003 and no gaps. The camel-case
-         * parts of the name do not change the order, because 'a' in actionMenuItemAllCaps sorts
-         * before 's' in showMenuShortcutsWhenKeyboardPresent.
-         */
         @BoolRes
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f050003;
     }
 
     public static final class attr {
-    /**
-     * Attribute resource IDs use type byte 0x04. Entries run from 0x0000 to 0x005b, which is 92
-     * attributes in character order under the same package byte 0x7f as the colors and bools.
-     */
         @AttrRes
         public static final int actionBarDivider = 0x7f040000;
         @AttrRes
@@ -3921,10 +3680,6 @@ public final class R2 {
         public static final int actionViewClass = 0x7f040020;
         @AttrRes
         public static final int activityChooserViewStyle = 0x7f040021;
-        /**
-         * Lowercase names without separators sort purely letter by letter, so addforindicator
-         * follows activityChooserViewStyle at the second character ('d' after 'c').
-         */
         @AttrRes
         public static final int addforindicator = 0x7f040022;
         @AttrRes
@@ -3935,10 +3690,6 @@ public final class R2 {
         public static final int alertDialogStyle = 0x7f040025;
         @AttrRes
         public static final int alertDialogTheme = 0x7f040026;
-        /**
-         * Underscores sort below lowercase letters, so ali_vsdk_loading_type (0x27) comes before
-         * allowStacking (0x28). The comparison turns on '_' versus 'l' at the fourth character.
-         */
         @AttrRes
         public static final int ali_vsdk_loading_type = 0x7f040027;
         @AttrRes
@@ -3971,10 +3722,6 @@ public final class R2 {
         public static final int autoSizeTextType = 0x7f040035;
         @AttrRes
         public static final int averageforindicator = 0x7f040036;
-        /**
-         * The order is case-sensitive. 'G' (0x47) sorts below 'g' (0x67), so backGroundColor takes
-         * 0x37 and background takes 0x38, although the two differ only in letter case.
-         */
         @AttrRes
         public static final int backGroundColor = 0x7f040037;
         @AttrRes
@@ -3993,11 +3740,6 @@ public final class R2 {
         public static final int barrierAllowsGoneWidgets = 0x7f04003e;
         @AttrRes
         public static final int barrierDirection = 0x7f04003f;
-        /**
-         * The behavior_ entries are consecutive, from 0x40 to 0x44, and sort among themselves
-         * after the prefix by their first letter: autoHide, hideable, overlapTop, peekHeight,
-         * skipCollapsed.
-         */
         @AttrRes
         public static final int behavior_autoHide = 0x7f040040;
         @AttrRes
@@ -4046,36 +3788,14 @@ public final class R2 {
         public static final int checkboxStyle = 0x7f040056;
         @AttrRes
         public static final int checkedTextViewStyle = 0x7f040057;
-        /**
-         * The ci_ entries (0x58 to 0x5b) follow checkedTextViewStyle because 'i' sorts after 'h'.
-         * Within the group, ci_animator precedes ci_animator_reverse, since a name that is a
-         * prefix of another sorts first.
-         */
         @AttrRes
         public static final int ci_animator = 0x7f040058;
         @AttrRes
         public static final int ci_animator_reverse = 0x7f040059;
         @AttrRes
         public static final int ci_drawable = 0x7f04005a;
-        /**
-         * Last attribute entry. 0x5b is 91 decimal, so the indexes 0 to 91 give the 92 attributes.
-         * Every ID across the three nested classes stays unique because no two classes share a
-         * type byte.
-         */
         @AttrRes
         public static final int ci_drawable_unselected = 0x7f04005b;
-  /**
-   * Attribute identifiers only. Each field carries AttrRes, so lint can flag one of these values
-   * where a different kind of resource identifier is expected. All values here share the upper
-   * half 0x7f04, and only the low 16 bits change from field to field.
-   */
-    /**
-     * Values run consecutively, one apart, in ascending order of field name. Names compare
-     * character by character by code point, so uppercase letters sort before lowercase. For
-     * example, collapseIndicator (0x7f040065) comes before collapsedTitleGravity (0x7f040066)
-     * because 'I' sorts before 'd'. Inserting or removing a name moves every later value by one. A
-     * class that copied an old number would then name a different attribute without any error.
-     */
     @AttrRes
     public static final int ci_gravity = 0x7f04005c;
 
@@ -4112,11 +3832,6 @@ public final class R2 {
     @AttrRes
     public static final int collapsedTitleTextAppearance = 0x7f040067;
 
-    /**
-     * The attributes from here through colorSwitchThumbNormal follow that rule. Each starts with
-     * "color", and the next character decides the order, so colorAccent (0x7f040069) leads and
-     * colorSwitchThumbNormal (0x7f040072) ends the run.
-     */
     @AttrRes
     public static final int color = 0x7f040068;
 
@@ -4150,10 +3865,6 @@ public final class R2 {
     @AttrRes
     public static final int colorSwitchThumbNormal = 0x7f040072;
 
-    /**
-     * com_color follows colorSwitchThumbNormal rather than preceding it. The third character
-     * decides, and 'l' sorts before 'm'. 0x7f040072 plus one gives 0x7f040073.
-     */
     @AttrRes
     public static final int com_color = 0x7f040073;
 
@@ -4205,10 +3916,6 @@ public final class R2 {
     @AttrRes
     public static final int constraint_referenced_ids = 0x7f040083;
 
-    /**
-     * A bare name that is a prefix of longer ones sorts ahead of them. So content (0x7f040084)
-     * precedes contentDescription (0x7f040085), which precedes contentInsetEnd (0x7f040086).
-     */
     @AttrRes
     public static final int content = 0x7f040084;
 
@@ -4461,10 +4168,6 @@ public final class R2 {
     @AttrRes
     public static final int headerLayout = 0x7f0400d7;
 
-    /**
-     * height here is separate from ci_height and indicatorHeight. Each name has its own value, and
-     * a lookup must use the exact field that matches the attribute being read.
-     */
     @AttrRes
     public static final int height = 0x7f0400d8;
 
@@ -4714,10 +4417,6 @@ public final class R2 {
     @AttrRes
     public static final int kswTintColor = 0x7f04012a;
 
-    /**
-     * layout and the layout_ names that follow are distinct fields with distinct values. Sharing a
-     * prefix says nothing about sharing a value or a meaning in this class.
-     */
     @AttrRes
     public static final int layout = 0x7f04012b;
 
@@ -4943,10 +4642,6 @@ public final class R2 {
     @AttrRes
     public static final int logoDescription = 0x7f040175;
 
-    /**
-     * max (0x7f040176) sorts before maxActionInlineWidth (0x7f040177) because it is a prefix of
-     * it.
-     */
     @AttrRes
     public static final int max = 0x7f040176;
 
@@ -4959,11 +4654,6 @@ public final class R2 {
     @AttrRes
     public static final int maxCollapsedLines = 0x7f040179;
 
-    /**
-     * Underscore has a code point between uppercase and lowercase letters. So max_select
-     * (0x7f04017a) follows maxCollapsedLines (0x7f040179) and precedes measureWithLargestChild
-     * (0x7f04017b), which starts with "me".
-     */
     @AttrRes
     public static final int max_select = 0x7f04017a;
 
@@ -5018,25 +4708,8 @@ public final class R2 {
     @AttrRes
     public static final int nvIconPadding = 0x7f04018b;
 
-    /**
-     * Last entry in attr. A name sorting after nvIconTint would take the next value, 0x7f04018d,
-     * and would leave every earlier value unchanged.
-     */
     @AttrRes
     public static final int nvIconTint = 0x7f04018c;
-    /**
-     * Attribute ids, all sharing the upper half 0x7f04. Each field is a constant variable (static
-     * final int with a literal), so javac copies the number into every class that reads it. A
-     * change here reaches those classes only when they are recompiled too. Being constants, they
-     * are also legal as annotation element values and switch case labels, which a non-final field
-     * would not be.
-     */
-        /**
-         * Lowest attr id in this holder. The ids run without a gap from 0x7f04018d here to
-         * 0x7f04029e on zoomEnabled: 0x29e - 0x18d + 1 = 670 - 397 + 1 = 274, which is exactly the
-         * number of fields. Arithmetic across that range relies on the gap-free run, and nothing
-         * here enforces it.
-         */
         @AttrRes
         public static final int nvInterval = 0x7f04018d;
 
@@ -5154,19 +4827,9 @@ public final class R2 {
         @AttrRes
         public static final int picture_right_textColor = 0x7f0401b3;
 
-        /**
-         * Field order and id order differ here. picture_statusFontColor sorts before
-         * picture_status_color because 'F' (0x46) comes before '_' (0x5f), yet its id 0x7f0401b5
-         * is one above picture_status_color's 0x7f0401b4. Don't infer an id from a neighbour's
-         * position in this list.
-         */
         @AttrRes
         public static final int picture_statusFontColor = 0x7f0401b5;
 
-        /**
-         * Smaller of the two swapped ids. Every other pair of adjacent attr fields in this holder
-         * differs by exactly one in listed order.
-         */
         @AttrRes
         public static final int picture_status_color = 0x7f0401b4;
 
@@ -5335,11 +4998,6 @@ public final class R2 {
         @AttrRes
         public static final int splitTrack = 0x7f0401ec;
 
-        /**
-         * Bare names such as src, theme, title, tint and track are still distinct from any
-         * platform attribute of the same name. Callers reach this holder's value only through
-         * R2.attr, never by the name alone.
-         */
         @AttrRes
         public static final int src = 0x7f0401ed;
 
@@ -5649,10 +5307,6 @@ public final class R2 {
         @AttrRes
         public static final int titleTextStyle = 0x7f040253;
 
-        /**
-         * The tl_ fields occupy one unbroken id run, 0x7f040254 to 0x7f040277. That is 0x277 -
-         * 0x254 + 1 = 36 ids for 36 fields.
-         */
         @AttrRes
         public static final int tl_bar_color = 0x7f040254;
 
@@ -5788,9 +5442,6 @@ public final class R2 {
         @AttrRes
         public static final int trackTintMode = 0x7f040280;
 
-        /**
-         * The ucrop_ fields span 0x7f040281 to 0x7f040290, which is 16 ids for 16 fields.
-         */
         @AttrRes
         public static final int ucrop_artv_ratio_title = 0x7f040281;
 
@@ -5878,27 +5529,11 @@ public final class R2 {
         @AttrRes
         public static final int windowNoTitle = 0x7f04029d;
 
-        /**
-         * Highest attr id here. An entry added after it would be expected to take 0x7f04029f to
-         * keep the run unbroken. No two fields in attr may share a value, because code that
-         * branches on an id could not tell them apart.
-         */
         @AttrRes
         public static final int zoomEnabled = 0x7f04029e;
     }
 
     public static final class array {
-    /**
-     * Array ids, all sharing the upper half 0x7f03, distinct from the 0x7f04 attr ids above. A
-     * number from one holder must not be passed where the other kind is expected. The same
-     * constant-inlining rule as in attr applies: callers keep the old number until they are
-     * recompiled.
-     */
-        /**
-         * First of 26 array ids that follow the letters a to z, from 0x7f030000 up to 0x7f030019.
-         * Here the letter's position in the alphabet, counting from zero, equals the low half of
-         * the id. For example, smssdk_country_group_c is 2, and 0x7f030000 + 2 = 0x7f030002.
-         */
         @ArrayRes
         public static final int smssdk_country_group_a = 0x7f030000;
 
@@ -5935,10 +5570,6 @@ public final class R2 {
         @ArrayRes
         public static final int smssdk_country_group_l = 0x7f03000b;
 
-        /**
-         * Midpoint check for the letter-to-id rule: m is the 13th letter, index 12, and 0xc = 12,
-         * so its id is 0x7f03000c.
-         */
         @ArrayRes
         public static final int smssdk_country_group_m = 0x7f03000c;
 
@@ -5978,11 +5609,6 @@ public final class R2 {
         @ArrayRes
         public static final int smssdk_country_group_y = 0x7f030018;
 
-        /**
-         * Last array id. z is index 25, and 0x19 = 25, giving 0x7f030019. A loop that walks the
-         * letters by adding an offset to 0x7f030000 stays correct only while these 26 values
-         * remain contiguous and in letter order. Nothing in this holder enforces that.
-         */
         @ArrayRes
         public static final int smssdk_country_group_z = 0x7f030019;
     }
