@@ -12,7 +12,6 @@ import com.cz.rainbow.R;
 import com.cz.rainbow.api.market.bean.Coin;
 import com.cz.rainbow.api.market.bean.KLineList;
 import com.cz.rainbow.api.market.bean.MinuteLineList;
-import com.cz.rainbow.api.market.bean.SymbolCoinList;
 import com.cz.rainbow.api.my.bean.InviteInfo;
 import com.cz.rainbow.base.BaseActivity;
 import com.cz.rainbow.base.Constants;
@@ -153,7 +152,6 @@ public class CoinDetailActivity extends BaseActivity<CoinDetailDelegate> {
                 break;
             case R.id.market_symbols_exchange:
                 viewDelegate.hideProgress();
-                SymbolCoinList symbolCoinList = (SymbolCoinList) response;
                 break;
             case R.id.market_coin_kline:
                 KLineList kLines = (KLineList) response;

@@ -156,7 +156,6 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<Coin> coinList = adapter.getData();
                 Coin item = (Coin) adapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.iv_collect:
@@ -173,7 +172,6 @@ public class AddSearchDelegate extends CommonTitleBarDelegate {
         searchAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                List<Coin> coinList = adapter.getData();
                 Coin item = (Coin) adapter.getItem(position);
                 switch (view.getId()) {
                     case R.id.iv_collect:

@@ -11,7 +11,6 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.cz.rainbow.R;
@@ -79,8 +78,6 @@ public class EditCollectCoinsDelegate extends CommonTitleBarDelegate {
         OnItemDragListener listener = new OnItemDragListener() {
             @Override
             public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
-
             }
 
             @Override
@@ -89,8 +86,6 @@ public class EditCollectCoinsDelegate extends CommonTitleBarDelegate {
 
             @Override
             public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
-
                 // Rebuild the id string from the adapter's data after the drag, so it reflects the
                 // new order; null entries and unstarred coins are skipped.
                 List<Coin> coins = adapter.getData();
