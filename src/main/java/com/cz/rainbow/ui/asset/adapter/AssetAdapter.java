@@ -1,6 +1,5 @@
 package com.cz.rainbow.ui.asset.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,7 +38,7 @@ public class AssetAdapter extends BaseQuickAdapter<Asset, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Asset item) {
         //币种logo
         ImageLoaderFactory.createDefault().display(mContext
-                , (ImageView) helper.getView(R.id.iv_coin)
+                , helper.getView(R.id.iv_coin)
                 , item.coin.logo
                 , R.drawable.coin_default
                 , R.drawable.coin_default);

@@ -1,6 +1,5 @@
 package com.cz.rainbow.ui.market.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,7 +29,7 @@ public class AddCoinAdapter extends BaseQuickAdapter<Coin,BaseViewHolder> {
             helper.getView(R.id.iv_collect).setSelected(false);
         }
         helper.addOnClickListener(R.id.iv_collect);
-        ImageLoaderFactory.createDefault().display(mContext,(ImageView) helper.getView(R.id.iv_coin),item.logo,R.drawable.coin_default,R.drawable.coin_default);
+        ImageLoaderFactory.createDefault().display(mContext,helper.getView(R.id.iv_coin),item.logo,R.drawable.coin_default,R.drawable.coin_default);
         helper.setText(R.id.tv_code,item.symbol);
         helper.setText(R.id.tv_name,item.name);
         // Reads as "volume SYMBOL/turnover CURRENCY", e.g. "1.2M BTC/3.4B" followed by the

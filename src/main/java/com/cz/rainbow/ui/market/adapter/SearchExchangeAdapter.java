@@ -1,6 +1,5 @@
 package com.cz.rainbow.ui.market.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,7 +18,7 @@ public class SearchExchangeAdapter extends BaseQuickAdapter<Exchange, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, Exchange item) {
         // exchange_default is used both as placeholder and as error image.
-        ImageLoaderFactory.createDefault().display(mContext,(ImageView) helper.getView(R.id.iv_exchange),item.logo,R.drawable.exchange_default,R.drawable.exchange_default);
+        ImageLoaderFactory.createDefault().display(mContext,helper.getView(R.id.iv_exchange),item.logo,R.drawable.exchange_default,R.drawable.exchange_default);
         helper.setText(R.id.tv_name,item.name);
     }
 }

@@ -1,6 +1,5 @@
 package com.cz.rainbow.ui.market.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -52,7 +51,7 @@ public class SymbolCoinAdapter extends BaseQuickAdapter<SymbolCoin,BaseViewHolde
         }else{
             helper.setText(R.id.tv_code,item.baseCoin!=null?item.baseCoin.symbol:"");
             helper.setVisible(R.id.iv_coin,true);
-            ImageLoaderFactory.createDefault().display(mContext,(ImageView) helper.getView(R.id.iv_coin),item.baseCoin!=null?item.baseCoin.logo:"",R.drawable.coin_default,R.drawable.coin_default);
+            ImageLoaderFactory.createDefault().display(mContext,helper.getView(R.id.iv_coin),item.baseCoin!=null?item.baseCoin.logo:"",R.drawable.coin_default,R.drawable.coin_default);
             helper.setText(R.id.tv_num, NumberFormatUtil.amountConversion(item.volume)+ " " + (item.baseCoin!=null?item.baseCoin.symbol:"") +"/"+ NumberFormatUtil.amountConversion(item.quoteVolume)+" " +  item.quote);
         }
 
